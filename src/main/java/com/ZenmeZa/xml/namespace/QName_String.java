@@ -1,0 +1,26 @@
+package com.ZenmeZa.xml.namespace;
+
+import com.ZenmeZa.Translator;
+
+public class QName_String implements Translator
+{
+
+	/* (non-Javadoc)
+	 * @see com.ZenmeZa.Translator#translate(java.lang.Object, java.lang.Class)
+	 */
+	public Object translate(Object objectAbsolute, Class className)
+	{
+
+		// A non-QName argument throws ClassCastException.
+		javax.xml.namespace.QName abs = (javax.xml.namespace.QName) objectAbsolute;
+
+		// Produces "{namespaceURI}localPart", or just localPart when the namespace is empty.
+		return (Object) abs.toString();
+	}
+
+	public boolean isAttached()
+	{
+		return false;
+	}
+
+}
