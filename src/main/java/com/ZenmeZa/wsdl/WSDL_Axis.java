@@ -6,7 +6,15 @@ public class WSDL_Axis extends org.apache.axis.wsdl.WSDL2Java
 {
 	public WSDL_Axis ()
 	{
-		((org.apache.axis.wsdl.gen.WSDL2)this).getParser().setTimeout(0L);
+		getParser().setTimeout(0L);
+	}
+
+	/**
+	 * Runs the tool on the command-line arguments, as WSDL2Java does.
+	 */
+	public static void main (String[] args)
+	{
+		new WSDL_Axis().run(args);
 	}
 
 	/**

@@ -28,7 +28,7 @@ public class QName_WSDL4J extends IFSObjectDelegateBase implements QName
 	public void init(String strNS, String strLP)
 	{
 		// A null namespace becomes empty; a null local part throws IllegalArgumentException.
-		theRealObject = new javax.xml.namespace.QName(strNS, strLP);
+		setDelegatedObject(new javax.xml.namespace.QName(strNS, strLP));
 
 	}
 

@@ -1,0 +1,6 @@
+// Stand-in for the host's DOM: only the calls this project makes, over org.w3c.dom.
+package com.ZenmeZa.dom;
+
+public interface Element extends Node
+{
+}
