@@ -28,6 +28,7 @@ import javax.xml.namespace.QName;
 import javax.xml.rpc.ParameterMode;
 import javax.xml.rpc.ServiceException;
 
+import org.apache.axis.AxisEngine;
 import org.apache.axis.AxisFault;
 import org.apache.axis.Constants;
 import org.apache.axis.client.Call;
@@ -50,7 +51,7 @@ import org.apache.wsif.util.TypeSerializerInfo;
 public class WSIFOperation {
 
     /** Context part holding a java.util.List of TypeSerializerInfo for the Axis call. */
-    public static final String TYPE_SERIALIZERS_PART = "org.apache.wsif.axis.default.type.serializers";
+    private static final String TYPE_SERIALIZERS_PART = "org.apache.wsif.axis.default.type.serializers";
 
     private static final Log LOG = LogFactory.getLog(WSIFOperation.class);
 
@@ -306,6 +307,8 @@ public class WSIFOperation {
             throw new WSIFException("Cannot create an Axis call: " + e.getMessage(), e);
         }
         call.setTargetEndpointAddress(port.getAddress());
+        // send values as given: no indentation added around (DOM) element content
+        call.setProperty(AxisEngine.PROP_DISABLE_PRETTY_XML, Boolean.TRUE);
         String soapAction = soapOperation == null ? null : soapOperation.getSoapActionURI();
         if (soapAction != null && soapAction.length() > 0) {
             call.setUseSOAPAction(true);
