@@ -95,12 +95,13 @@ implements WSIFMessage
 	DictionaryIterator _iter = parts.getForwardIterator();
 	StringHolder _key = new StringHolder();
 	IFSObject _value;
-	// getNext fills _key and returns the value, and a null return ends the loop. If a key repeats,
-	// the later value replaces the earlier one in the map.
-	while ( (_value = _iter.getNext(_key)) != null ) {
-	  _index.put(_key.value,_value);
-	}
+	// The parts are emptied first; each value then goes in as setObjectPart converts it.
 	theRealObject.setParts(_index);
+	// getNext fills _key and returns the value, and a null return ends the loop. If a key repeats,
+	// the later value replaces the earlier one.
+	while ( (_value = _iter.getNext(_key)) != null ) {
+	  setObjectPart(_key.value,_value);
+	}
       }
       catch ( UWIException _e ) {
 	throw new UWIRuntimeException(_e);
