@@ -91,7 +91,7 @@ public class Example
         try
         {
             call((WSIFServiceFactory) host.getInterface("com.ZenmeZa.wsif.WSIFServiceFactory"), definition, args[1],
-                 (String[]) java.util.Arrays.asList(args).subList(2, args.length).toArray(new String[0]), System.out);
+                 java.util.Arrays.copyOfRange(args, 2, args.length), System.out);
         }
         catch (WSIFException e)
         {

@@ -2,6 +2,7 @@ package com.ZenmeZa.wsdl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -106,8 +107,7 @@ public class AxisTest
         emitter.run(typesPath);
         Collections.sort(portTypesWritten);
         assertEquals("[ElementPortType, TypesPortType, WrappedPortType]", portTypesWritten.toString());
-        assertEquals(emitter.getCurrentDefinition().getBindings().size(),
-                     emitter.getSymbolTable().getBindingEntry(new javax.xml.namespace.QName("urn:stub:types", "TypesRpcBinding")) == null ? 0 : 3);
+        assertNotNull(emitter.getSymbolTable().getBindingEntry(new javax.xml.namespace.QName("urn:stub:types", "TypesRpcBinding")));
     }
 
     static void assertSameAsWSDL4J(Definition axis, String path) throws Exception
