@@ -7,7 +7,6 @@ package stubservice;
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.TimeZone;
 
 import javax.xml.namespace.QName;
 
@@ -23,7 +22,7 @@ public class TypesService {
     /** The text of the last one-way {@link #note(String)} call; read it directly when the server runs in-process. */
     public static volatile String lastNote;
 
-    /** Returns all inputs joined with "|"; the date is written as yyyy-MM-dd in UTC. */
+    /** Returns all inputs joined with "|"; the date is written as yyyy-MM-dd in the JVM's time zone, in which Axis reads it. */
     public String describe(String s, int i, long l, short sh, float f, double d, boolean b,
                            Date dt, BigDecimal dec, UnsignedByte ub, UnsignedShort us, UnsignedInt ui) {
         StringBuilder out = new StringBuilder();
@@ -38,9 +37,7 @@ public class TypesService {
         if (dt == null) {
             return "null";
         }
-        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
-        format.setTimeZone(TimeZone.getTimeZone("UTC"));
-        return format.format(dt);
+        return new SimpleDateFormat("yyyy-MM-dd").format(dt);
     }
 
     public String echoString(String value) { return value; }

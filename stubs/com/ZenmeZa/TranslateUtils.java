@@ -110,7 +110,7 @@ public class TranslateUtils
                     return newDelegate(entry[2], object);
             }
             if (target.isAssignableFrom(IFSUserData.class) && (object instanceof String || object instanceof Number
-                    || object instanceof Boolean || object instanceof Character))
+                    || object instanceof Boolean || object instanceof Character || object instanceof java.util.Date))
             {
                 IFSUserData userData = new IFSUserData();
                 userData.setString(String.valueOf(object));

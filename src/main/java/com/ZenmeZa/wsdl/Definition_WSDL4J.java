@@ -238,10 +238,10 @@ public class Definition_WSDL4J extends IFSObjectDelegateBase implements Definiti
 	public Import [] getImports(String namespaceURI)
 	{
 		// WSDL4J returns a List, which is copied into a new array with each element translated on
-		// its own. An empty list gives a zero-length array. For example, three imports under the
+		// its own. An empty or absent list gives a zero-length array. For example, three imports under the
 		// namespace give an Import[3] in the list's order.
 		List theJavaxObjects = theRealObject.getImports(namespaceURI);
-		int size = theJavaxObjects.size();
+		int size = theJavaxObjects == null ? 0 : theJavaxObjects.size();
 		Import[] theLocalObjects = new Import[size];
 		// The class lookup sits inside the loop but runs at most once. Later iterations, and later
 		// calls, read the cached field.

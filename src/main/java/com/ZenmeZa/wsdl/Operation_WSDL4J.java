@@ -124,8 +124,9 @@ public class Operation_WSDL4J extends IFSObjectDelegateBase implements Operation
 	public String[] getParameterOrdering()
 	{
 		// Copies into a new String array, so changing the returned array does not change the
-		// delegate's ordering.
-		return (String[]) theRealObject.getParameterOrdering().toArray(new String[0]);
+		// delegate's ordering. No ordering gives null, as WSDL4J does.
+		java.util.List ordering = theRealObject.getParameterOrdering();
+		return ordering == null ? null : (String[]) ordering.toArray(new String[0]);
 	}
 
 	public void setDocumentationElement(Element docEl)

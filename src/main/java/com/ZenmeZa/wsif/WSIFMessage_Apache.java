@@ -212,7 +212,7 @@ implements WSIFMessage
 	  throw new UWIRuntimeException(_e);
 	}
       }
-      else if ( _result.getClass().getName().startsWith("org.apache.axis.types.") ) {
+      else if ( _result != null && _result.getClass().getName().startsWith("org.apache.axis.types.") ) {
 	try {
 	  final IFSUserData userData = (IFSUserData)DTK.IFSObject_AllocateObject("com.uwi.IFSUserData",0x1040300);
 	  userData.setString(_result.toString());
@@ -234,7 +234,7 @@ implements WSIFMessage
       }
       else {
 	// Anything not matched above is assumed to have an IFSObject counterpart known to
-	// TranslateUtils.
+	// TranslateUtils; a null part gives null.
 	return (IFSObject) (TranslateUtils.translate(_result,ifsObjectClass==null?(ifsObjectClass=classForName("com.ZenmeZa.IFSObject")):ifsObjectClass));
       }
     }
@@ -472,8 +472,8 @@ implements WSIFMessage
   static Class domDocumentClass;
 
   /**
-   * Both formats are shared static instances used by every getObjectPart call.
+   * Each message has its own formats, since a SimpleDateFormat is not safe to share between threads.
    */
-  private static java.text.DateFormat dateFormat = new java.text.SimpleDateFormat("yyyyMMdd");
-  private static java.text.DateFormat timeFormat = new java.text.SimpleDateFormat("HHmm");
+  private java.text.DateFormat dateFormat = new java.text.SimpleDateFormat("yyyyMMdd");
+  private java.text.DateFormat timeFormat = new java.text.SimpleDateFormat("HHmm");
 }

@@ -196,10 +196,12 @@ public class WSDL4JExtensionTest
         assertArrayEquals(new String[] { "priority", "customer", "order" }, placeOrder.getParameterOrdering());
         assertNotNull(placeOrder.getDocumentationElement());
         assertNull(portType.getOperation("cancel", null, null).getOutput());
+        assertNull(portType.getOperation("cancel", null, null).getParameterOrdering());
 
         Binding binding = definition.getBinding(qname(ORDERS, "OrdersBinding"));
         assertEquals(portType, binding.getPortType());
         assertEquals(SOAP, binding.getExtensibilityElements()[0].getElementType().getNamespaceURI());
+        assertFalse(binding.getExtensibilityElements()[0].getRequired());
         BindingOperation bindingOperation = binding.getBindingOperation("placeOrder", null, null);
         assertEquals(placeOrder, bindingOperation.getOperation());
         assertEquals("operation", bindingOperation.getExtensibilityElements()[0].getElementType().getLocalPart());
@@ -223,6 +225,7 @@ public class WSDL4JExtensionTest
         assertNotNull(imports[0].getDefinition().getMessage(qname("urn:test:common", "Rejection")));
         ObjectDictionary importsOfCommon = (ObjectDictionary) definition.getImportsMap().get("urn:test:common");
         assertEquals(imports[0], importsOfCommon.get("0"));
+        assertEquals(0, definition.getImports("urn:test:none").length);
     }
 
     @Test
@@ -358,6 +361,7 @@ public class WSDL4JExtensionTest
         for (int i = 0; i < allowable.length; i++)
             allowed |= allowable[i].getLocalPart().equals("address") && allowable[i].getNamespaceURI().equals(SOAP);
         assertTrue(allowed);
+        assertEquals(0, registry.getAllowableExtensions("javax.wsdl.Message").length);
 
         ExtensibilityElement element = registry.createExtension("javax.wsdl.Port", address);
         ((javax.wsdl.extensions.soap.SOAPAddress) TranslateUtils.translate(element, Object.class)).setLocationURI("http://127.0.0.1:2/x");

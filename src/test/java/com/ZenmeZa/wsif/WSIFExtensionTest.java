@@ -35,7 +35,6 @@ import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.TimeZone;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -345,10 +344,7 @@ public class WSIFExtensionTest
             in.setUnsignedShortPart("us", 65535);
             in.setUnsignedLongPart("ui", 4294967295L);
         });
-        SimpleDateFormat utc = new SimpleDateFormat("yyyy-MM-dd");
-        utc.setTimeZone(TimeZone.getTimeZone("UTC"));
-        String day = utc.format(new SimpleDateFormat("yyyy-MM-dd").parse("2024-02-29"));
-        assertEquals("abc|2147483647|9007199254740993|-7|1.5|2.25|true|" + day + "|12.50|200|65535|4294967295",
+        assertEquals("abc|2147483647|9007199254740993|-7|1.5|2.25|true|2024-02-29|12.50|200|65535|4294967295",
                      string(output.getObjectPart("describeReturn")));
     }
 
@@ -364,7 +360,10 @@ public class WSIFExtensionTest
         WSIFMessage unsigned = call("echoUnsignedShort", in -> in.setUnsignedShortPart("value", 1234));
         assertEquals(1234, unsigned.getUnsignedShortPart("echoUnsignedShortReturn"));
         assertEquals("1234", string(unsigned.getObjectPart("echoUnsignedShortReturn")));
-        assertEquals("20240229", string(call("echoDate", in -> in.setObjectPart("value", text("2024-02-29"))).getObjectPart("echoDateReturn")));
+        WSIFMessage date = call("echoDate", in -> in.setObjectPart("value", text("2024-02-29")));
+        assertEquals("20240229", string(date.getObjectPart("echoDateReturn")));
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd").parse("2024-02-29").toString(), string(date.getParts()[0]));
+        assertNull(call("echoString", in -> in.setObjectPart("value", null)).getObjectPart("echoStringReturn"));
         assertEquals("-0.001", string(call("echoDecimal", in -> in.setObjectPart("value", text("-0.001"))).getObjectPart("echoDecimalReturn")));
     }
 

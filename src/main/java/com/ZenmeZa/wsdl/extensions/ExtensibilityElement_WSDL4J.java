@@ -35,7 +35,7 @@ public class ExtensibilityElement_WSDL4J extends IFSObjectDelegateBase implement
 	}
 
 	public boolean getRequired	() {
-		return theRealObject.getRequired();
+		return Boolean.TRUE.equals(theRealObject.getRequired());
 	}
 
 }
