@@ -316,9 +316,8 @@ implements WSIFMessage
   public byte getUnsignedBytePart(String partName) throws WSIFException {
     try {
       // Unsigned values are read as objects and parsed from their text form. A value beyond the
-      // signed range of the return type makes the parse throw NumberFormatException, which is not
-      // converted into a WSIFException.
-      return Byte.parseByte(theRealObject.getObjectPart(partName).toString());
+      // signed range of the return type comes back as the same bits, so 255 reads as (byte) -1.
+      return (byte) Short.parseShort(theRealObject.getObjectPart(partName).toString());
     }
     catch ( org.apache.wsif.WSIFException _e ) {
       throw (WSIFException) (TranslateUtils.translate(_e,wsifExceptionClass==null?(wsifExceptionClass=classForName("com.ZenmeZa.wsif.WSIFException")):wsifExceptionClass));
@@ -334,7 +333,7 @@ implements WSIFMessage
   }
   public short getUnsignedShortPart(String partName) throws WSIFException {
     try {
-      return Short.parseShort(theRealObject.getObjectPart(partName).toString());
+      return (short) Integer.parseInt(theRealObject.getObjectPart(partName).toString());
     }
     catch ( org.apache.wsif.WSIFException _e ) {
       throw (WSIFException) (TranslateUtils.translate(_e,wsifExceptionClass==null?(wsifExceptionClass=classForName("com.ZenmeZa.wsif.WSIFException")):wsifExceptionClass));
@@ -355,7 +354,7 @@ implements WSIFMessage
    */
   public int getUnsignedLongPart(String partName) throws WSIFException {
     try {
-      return Integer.parseInt(theRealObject.getObjectPart(partName).toString());
+      return (int) Long.parseLong(theRealObject.getObjectPart(partName).toString());
     }
     catch ( org.apache.wsif.WSIFException _e ) {
       throw (WSIFException) (TranslateUtils.translate(_e,wsifExceptionClass==null?(wsifExceptionClass=classForName("com.ZenmeZa.wsif.WSIFException")):wsifExceptionClass));
@@ -376,7 +375,7 @@ implements WSIFMessage
     try {
       Object _obj = theRealObject.getObjectPart(partName);
       DTK.OnDebugStringf("Here's what we got: " + _obj.toString());
-      return Long.parseLong(_obj.toString());
+      return Long.parseUnsignedLong(_obj.toString());
     }
     catch ( org.apache.wsif.WSIFException _e ) {
       throw (WSIFException) (TranslateUtils.translate(_e,wsifExceptionClass==null?(wsifExceptionClass=classForName("com.ZenmeZa.wsif.WSIFException")):wsifExceptionClass));

@@ -360,6 +360,16 @@ public class WSIFExtensionTest
         WSIFMessage unsigned = call("echoUnsignedShort", in -> in.setUnsignedShortPart("value", 1234));
         assertEquals(1234, unsigned.getUnsignedShortPart("echoUnsignedShortReturn"));
         assertEquals("1234", string(unsigned.getObjectPart("echoUnsignedShortReturn")));
+        // The upper half of each unsigned range comes back as the same bits in the signed type.
+        assertEquals((short) 65535, call("echoUnsignedShort", in -> in.setUnsignedShortPart("value", 65535))
+                                        .getUnsignedShortPart("echoUnsignedShortReturn"));
+        WSIFMessage local = rpc("describe").createInputMessage();
+        local.setUnsignedBytePart("ub", (short) 200);
+        local.setUnsignedLongPart("ui", 4294967295L);
+        local.setObjectPart("ul", text("18446744073709551615"));
+        assertEquals((byte) 200, local.getUnsignedBytePart("ub"));
+        assertEquals(-1, local.getUnsignedLongPart("ui"));
+        assertEquals(-1L, local.getUnsignedLongLongPart("ul"));
         WSIFMessage date = call("echoDate", in -> in.setObjectPart("value", text("2024-02-29")));
         assertEquals("20240229", string(date.getObjectPart("echoDateReturn")));
         assertEquals(new SimpleDateFormat("yyyy-MM-dd").parse("2024-02-29").toString(), string(date.getParts()[0]));
