@@ -10,15 +10,15 @@ public interface WSIFOperation extends com.ZenmeZa.IFSObject
     boolean executeRequestResponseOperation(WSIFMessage inputMessage, WSIFMessage outputMessage, WSIFMessage customFaultMessage) throws WSIFException;
     WSIFCorrelationId executeRequestResponseAsync(WSIFMessage inputMessage) throws WSIFException;
     WSIFCorrelationId executeRequestResponseAsyncWithHandler(WSIFMessage inputMessage, WSIFResponseHandler responseHandler) throws WSIFException;
-    void fireAsyncResponse(IFSObject colerationID) throws WSIFException;
-    boolean processAsyncResponse(IFSObject colerationID, WSIFMessage inputMessage, WSIFMessage outputMessage) throws WSIFException;
+    void fireAsyncResponse(IFSObject correlationId) throws WSIFException;
+    boolean processAsyncResponse(IFSObject correlationId, WSIFMessage inputMessage, WSIFMessage outputMessage) throws WSIFException;
     void executeInputOnlyOperation(WSIFMessage inputMessage) throws WSIFException;
     void setContext(WSIFMessage ctx);
     WSIFMessage getContext() throws WSIFException;
     WSIFMessage createInputMessage();
-    WSIFMessage createInputMessageByName(String actionClassName);
+    WSIFMessage createInputMessageByName(String messageName);
     WSIFMessage createOutputMessage();
-    WSIFMessage createOutputMessageByName(String actionClassName);
+    WSIFMessage createOutputMessageByName(String messageName);
     WSIFMessage createFaultMessage();
-    WSIFMessage createFaultMessageByName(String actionClassName);
+    WSIFMessage createFaultMessageByName(String messageName);
 }

@@ -93,12 +93,12 @@ public class WSIFOperation_Apache extends IFSObjectDelegateBase implements WSIFO
         }
     }
     
-    public void fireAsyncResponse(IFSObject colerationID) throws WSIFException
+    public void fireAsyncResponse(IFSObject correlationId) throws WSIFException
     {
         try {
             // There is no cast here because the Apache method takes a plain Object, so the
             // translated id is passed as it is.
-            theRealObject.fireAsyncResponse(TranslateUtils.translate(colerationID,
+            theRealObject.fireAsyncResponse(TranslateUtils.translate(correlationId,
                                                                      objectClass == null ? objectClass = loadClass("java.lang.Object") : objectClass));
         }
         catch (org.apache.wsif.WSIFException wse) {
@@ -107,10 +107,10 @@ public class WSIFOperation_Apache extends IFSObjectDelegateBase implements WSIFO
         }
     }
     
-    public boolean processAsyncResponse(IFSObject colerationID, WSIFMessage inputMessage, WSIFMessage outputMessage) throws WSIFException
+    public boolean processAsyncResponse(IFSObject correlationId, WSIFMessage inputMessage, WSIFMessage outputMessage) throws WSIFException
     {
         try {
-            return theRealObject.processAsyncResponse(TranslateUtils.translate(colerationID,
+            return theRealObject.processAsyncResponse(TranslateUtils.translate(correlationId,
                                                                                objectClass == null ? objectClass = loadClass("java.lang.Object") : objectClass),
                                                       (org.apache.wsif.WSIFMessage) TranslateUtils.translate(inputMessage,
                                                                                                              apacheWsifMessageClass == null ? apacheWsifMessageClass = loadClass("org.apache.wsif.WSIFMessage") : apacheWsifMessageClass),
@@ -170,9 +170,9 @@ public class WSIFOperation_Apache extends IFSObjectDelegateBase implements WSIFO
      * Each ByName method maps onto the Apache overload that takes a name, here
      * createInputMessage(String). The same holds for the output and fault variants.
      */
-    public WSIFMessage createInputMessageByName(String actionClassName)
+    public WSIFMessage createInputMessageByName(String messageName)
     {
-        return (WSIFMessage) TranslateUtils.translate(theRealObject.createInputMessage(actionClassName),
+        return (WSIFMessage) TranslateUtils.translate(theRealObject.createInputMessage(messageName),
                                                       zenmeZaWsifMessageClass == null ? zenmeZaWsifMessageClass = loadClass("com.ZenmeZa.wsif.WSIFMessage") : zenmeZaWsifMessageClass);
     }
     
@@ -182,9 +182,9 @@ public class WSIFOperation_Apache extends IFSObjectDelegateBase implements WSIFO
                                                       zenmeZaWsifMessageClass == null ? zenmeZaWsifMessageClass = loadClass("com.ZenmeZa.wsif.WSIFMessage") : zenmeZaWsifMessageClass);
     }
     
-    public WSIFMessage createOutputMessageByName(String actionClassName)
+    public WSIFMessage createOutputMessageByName(String messageName)
     {
-        return (WSIFMessage) TranslateUtils.translate(theRealObject.createOutputMessage(actionClassName),
+        return (WSIFMessage) TranslateUtils.translate(theRealObject.createOutputMessage(messageName),
                                                       zenmeZaWsifMessageClass == null ? zenmeZaWsifMessageClass = loadClass("com.ZenmeZa.wsif.WSIFMessage") : zenmeZaWsifMessageClass);
     }
     
@@ -194,9 +194,9 @@ public class WSIFOperation_Apache extends IFSObjectDelegateBase implements WSIFO
                                                       zenmeZaWsifMessageClass == null ? zenmeZaWsifMessageClass = loadClass("com.ZenmeZa.wsif.WSIFMessage") : zenmeZaWsifMessageClass);
     }
     
-    public WSIFMessage createFaultMessageByName(String actionClassName)
+    public WSIFMessage createFaultMessageByName(String messageName)
     {
-        return (WSIFMessage) TranslateUtils.translate(theRealObject.createFaultMessage(actionClassName),
+        return (WSIFMessage) TranslateUtils.translate(theRealObject.createFaultMessage(messageName),
                                                       zenmeZaWsifMessageClass == null ? zenmeZaWsifMessageClass = loadClass("com.ZenmeZa.wsif.WSIFMessage") : zenmeZaWsifMessageClass);
     }
 

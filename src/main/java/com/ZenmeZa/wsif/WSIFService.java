@@ -8,10 +8,10 @@ import com.ZenmeZa.wsdl.Definition;
 public interface WSIFService extends com.ZenmeZa.IFSObject
 {
     WSIFPort getDefaultPort() throws WSIFException;
-    WSIFPort getPort(String arg0) throws WSIFException;
-    void setPreferredPort(String arg0) throws WSIFException;
+    WSIFPort getPort(String portName) throws WSIFException;
+    void setPreferredPort(String portName) throws WSIFException;
     String[] getAvailablePortNames() throws WSIFException;
     Definition getDefinition();
     WSIFMessage getContext() throws WSIFException;
-    void setContext(WSIFMessage arg0);
+    void setContext(WSIFMessage ctx);
 }

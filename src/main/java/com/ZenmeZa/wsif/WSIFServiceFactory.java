@@ -9,10 +9,10 @@ import com.ZenmeZa.wsdl.Service;
  */
 public interface WSIFServiceFactory extends com.ZenmeZa.IFSObject
 {
-    WSIFService getService(String arg0, String arg1, String arg2, String arg3, String arg4) throws WSIFException;
-    WSIFService getServiceFromDef(Definition arg0) throws WSIFException;
-    WSIFService getServiceFromDefAndService(Definition arg0, Service arg1) throws WSIFException;
-    WSIFService getServiceFromDefAndServiceAndPortType(Definition arg0, Service arg1, PortType arg2) throws WSIFException;
-    WSIFService getServiceFromDefAndServiceNameAndPortTypeName(Definition arg0, String arg1, String arg2, String arg3, String arg4) throws WSIFException;
-    void cachingOn(boolean arg0);
+    WSIFService getService(String wsdlLoc, String serviceNS, String serviceName, String portTypeNS, String portTypeName) throws WSIFException;
+    WSIFService getServiceFromDef(Definition def) throws WSIFException;
+    WSIFService getServiceFromDefAndService(Definition def, Service service) throws WSIFException;
+    WSIFService getServiceFromDefAndServiceAndPortType(Definition def, Service service, PortType portType) throws WSIFException;
+    WSIFService getServiceFromDefAndServiceNameAndPortTypeName(Definition def, String serviceNS, String serviceName, String portTypeNS, String portTypeName) throws WSIFException;
+    void cachingOn(boolean on);
 }

@@ -67,15 +67,15 @@ public class WSIFServiceFactory_Apache
     * The five strings go unchanged, in the same order, to the Apache factory's five-string
     * getService.
     */
-   public WSIFService getService(String arg0
-                               ,String arg1
-                               ,String arg2
-                               ,String arg3
-                               ,String arg4)
+   public WSIFService getService(String wsdlLoc
+                               ,String serviceNS
+                               ,String serviceName
+                               ,String portTypeNS
+                               ,String portTypeName)
                    throws WSIFException
    {
       try {
-         return (WSIFService) com.ZenmeZa.TranslateUtils.translate(theRealObject.getService(arg0, arg1, arg2, arg3, arg4),
+         return (WSIFService) com.ZenmeZa.TranslateUtils.translate(theRealObject.getService(wsdlLoc, serviceNS, serviceName, portTypeNS, portTypeName),
                                                                     (wsifServiceClass != null)
                                                                       ? wsifServiceClass
                                                                       : (wsifServiceClass = loadClass("com.ZenmeZa.wsif.WSIFService")));
@@ -96,13 +96,13 @@ public class WSIFServiceFactory_Apache
     * overload its own name. Here the ZenmeZa Definition is translated to javax.wsdl.Definition
     * before the call.
     */
-   public WSIFService getServiceFromDef(Definition arg0)
+   public WSIFService getServiceFromDef(Definition def)
                    throws WSIFException
    {
       try {
          // Order of steps: translate the argument, call the Apache factory, then translate the
          // returned service.
-         return (WSIFService) com.ZenmeZa.TranslateUtils.translate(theRealObject.getService((javax.wsdl.Definition) com.ZenmeZa.TranslateUtils.translate(arg0,
+         return (WSIFService) com.ZenmeZa.TranslateUtils.translate(theRealObject.getService((javax.wsdl.Definition) com.ZenmeZa.TranslateUtils.translate(def,
                                                                                                                                                           (wsdlDefinitionClass != null)
                                                                                                                                                             ? wsdlDefinitionClass
                                                                                                                                                             : (wsdlDefinitionClass = loadClass("javax.wsdl.Definition")))),
@@ -123,16 +123,16 @@ public class WSIFServiceFactory_Apache
     * Both arguments are translated to their javax.wsdl types, keeping Definition first and Service
     * second.
     */
-   public WSIFService getServiceFromDefAndService(Definition arg0
-                                                 ,Service arg1)
+   public WSIFService getServiceFromDefAndService(Definition def
+                                                 ,Service service)
                    throws WSIFException
    {
       try {
-         return (WSIFService) com.ZenmeZa.TranslateUtils.translate(theRealObject.getService((javax.wsdl.Definition) com.ZenmeZa.TranslateUtils.translate(arg0,
+         return (WSIFService) com.ZenmeZa.TranslateUtils.translate(theRealObject.getService((javax.wsdl.Definition) com.ZenmeZa.TranslateUtils.translate(def,
                                                                                                                                                           (wsdlDefinitionClass != null)
                                                                                                                                                             ? wsdlDefinitionClass
                                                                                                                                                             : (wsdlDefinitionClass = loadClass("javax.wsdl.Definition")))
-                                                                                                                           ,(javax.wsdl.Service) com.ZenmeZa.TranslateUtils.translate(arg1,
+                                                                                                                           ,(javax.wsdl.Service) com.ZenmeZa.TranslateUtils.translate(service,
                                                                                                                                                           (wsdlServiceClass != null)
                                                                                                                                                             ? wsdlServiceClass
                                                                                                                                                             : (wsdlServiceClass = loadClass("javax.wsdl.Service")))),
@@ -153,21 +153,21 @@ public class WSIFServiceFactory_Apache
     * All three arguments are translated to javax.wsdl types in the same order before the Apache
     * call.
     */
-   public WSIFService getServiceFromDefAndServiceAndPortType(Definition arg0
-                                                            ,Service arg1
-                                                            ,PortType arg2)
+   public WSIFService getServiceFromDefAndServiceAndPortType(Definition def
+                                                            ,Service service
+                                                            ,PortType portType)
                    throws WSIFException
    {
       try {
-         return (WSIFService) com.ZenmeZa.TranslateUtils.translate(theRealObject.getService((javax.wsdl.Definition) com.ZenmeZa.TranslateUtils.translate(arg0,
+         return (WSIFService) com.ZenmeZa.TranslateUtils.translate(theRealObject.getService((javax.wsdl.Definition) com.ZenmeZa.TranslateUtils.translate(def,
                                                                                                                                                           (wsdlDefinitionClass != null)
                                                                                                                                                             ? wsdlDefinitionClass
                                                                                                                                                             : (wsdlDefinitionClass = loadClass("javax.wsdl.Definition")))
-                                                                                                                           ,(javax.wsdl.Service) com.ZenmeZa.TranslateUtils.translate(arg1
+                                                                                                                           ,(javax.wsdl.Service) com.ZenmeZa.TranslateUtils.translate(service
                                                                                                                                                          ,(wsdlServiceClass != null)
                                                                                                                                                             ? wsdlServiceClass
                                                                                                                                                             : (wsdlServiceClass = loadClass("javax.wsdl.Service")))
-                                                                                                                           ,(javax.wsdl.PortType) com.ZenmeZa.TranslateUtils.translate(arg2
+                                                                                                                           ,(javax.wsdl.PortType) com.ZenmeZa.TranslateUtils.translate(portType
                                                                                                                                                          ,(wsdlPortTypeClass != null)
                                                                                                                                                             ? wsdlPortTypeClass
                                                                                                                                                             : (wsdlPortTypeClass = loadClass("javax.wsdl.PortType")))),
@@ -188,19 +188,19 @@ public class WSIFServiceFactory_Apache
     * Only the Definition is translated. The four strings reach the Apache call unchanged and in
     * the same order.
     */
-   public WSIFService getServiceFromDefAndServiceNameAndPortTypeName(Definition arg0
-                                                                    ,String arg1
-                                                                    ,String arg2
-                                                                    ,String arg3
-                                                                    ,String arg4)
+   public WSIFService getServiceFromDefAndServiceNameAndPortTypeName(Definition def
+                                                                    ,String serviceNS
+                                                                    ,String serviceName
+                                                                    ,String portTypeNS
+                                                                    ,String portTypeName)
                    throws WSIFException
    {
       try {
-         return (WSIFService) com.ZenmeZa.TranslateUtils.translate(theRealObject.getService((javax.wsdl.Definition) com.ZenmeZa.TranslateUtils.translate(arg0,
+         return (WSIFService) com.ZenmeZa.TranslateUtils.translate(theRealObject.getService((javax.wsdl.Definition) com.ZenmeZa.TranslateUtils.translate(def,
                                                                                                                                                           (wsdlDefinitionClass != null)
                                                                                                                                                             ? wsdlDefinitionClass
                                                                                                                                                             : (wsdlDefinitionClass = loadClass("javax.wsdl.Definition")))
-                                                                                                                           ,arg1, arg2, arg3, arg4),
+                                                                                                                           ,serviceNS, serviceName, portTypeNS, portTypeName),
                                                                     (wsifServiceClass != null)
                                                                       ? wsifServiceClass
                                                                       : (wsifServiceClass = loadClass("com.ZenmeZa.wsif.WSIFService")));
@@ -217,9 +217,9 @@ public class WSIFServiceFactory_Apache
    /**
     * Passes the flag straight to the wrapped factory with no translation.
     */
-   public void cachingOn(boolean arg0)
+   public void cachingOn(boolean on)
    {
-      theRealObject.cachingOn(arg0);
+      theRealObject.cachingOn(on);
    }
 
    /**
@@ -227,11 +227,11 @@ public class WSIFServiceFactory_Apache
     * filled inside the expressions above without a throws clause. A missing class therefore
     * surfaces as an Error, never as a WSIFException.
     */
-   static Class loadClass(String clas)
+   static Class loadClass(String className)
    {
       try
       {
-         return Class.forName(clas);
+         return Class.forName(className);
       }
       catch (ClassNotFoundException e)
       {

@@ -58,13 +58,13 @@ public class WSIFService_Apache
       }
    }
 
-   public WSIFPort getPort(String arg0
+   public WSIFPort getPort(String portName
                           )
                    throws WSIFException
    {
       try
       {
-         return (WSIFPort) com.ZenmeZa.TranslateUtils.translate(theRealObject.getPort(arg0),
+         return (WSIFPort) com.ZenmeZa.TranslateUtils.translate(theRealObject.getPort(portName),
                                                                  (wsifPortClass != null)
                                                                    ? wsifPortClass
                                                                    : (wsifPortClass = loadClass("com.ZenmeZa.wsif.WSIFPort")));
@@ -78,13 +78,13 @@ public class WSIFService_Apache
       }
    }
 
-   public void setPreferredPort(String arg0
+   public void setPreferredPort(String portName
                                )
                    throws WSIFException
    {
       try
       {
-         theRealObject.setPreferredPort(arg0);
+         theRealObject.setPreferredPort(portName);
       }
       catch (org.apache.wsif.WSIFException e)
       {
@@ -107,10 +107,10 @@ public class WSIFService_Apache
       {
          java.util.Vector list = new java.util.Vector();
 
-         Iterator repeater = theRealObject.getAvailablePortNames();
-         while (repeater.hasNext())
+         Iterator iter = theRealObject.getAvailablePortNames();
+         while (iter.hasNext())
          {
-            list.addElement(repeater.next());
+            list.addElement(iter.next());
          }
          // With one name the passed one-element array is filled and returned. With three names a
          // new three-element array is made. The size check means no slot is ever left null.
@@ -162,10 +162,10 @@ public class WSIFService_Apache
     * Runs in the inbound direction, the reverse of getContext: the ZenmeZa message is translated
     * to the Apache type before it is passed on.
     */
-   public void setContext(WSIFMessage arg0
+   public void setContext(WSIFMessage ctx
                          )
    {
-      theRealObject.setContext((org.apache.wsif.WSIFMessage) com.ZenmeZa.TranslateUtils.translate(arg0,
+      theRealObject.setContext((org.apache.wsif.WSIFMessage) com.ZenmeZa.TranslateUtils.translate(ctx,
                                                                                                    (apacheWsifMessageClass != null)
                                                                                                      ? apacheWsifMessageClass
                                                                                                      : (apacheWsifMessageClass = loadClass("org.apache.wsif.WSIFMessage"))));
@@ -174,11 +174,11 @@ public class WSIFService_Apache
     * Same conversion as the factory's loadClass. This class keeps its own copy and its own cached
     * Class fields.
     */
-   static Class loadClass(String clas)
+   static Class loadClass(String className)
    {
       try
       {
-         return Class.forName(clas);
+         return Class.forName(className);
       }
       catch (ClassNotFoundException e)
       {
