@@ -2,7 +2,6 @@ package com.ZenmeZa.wsdl;
 
 import com.ZenmeZa.DelegateInfo;
 import com.ZenmeZa.TranslateUtils;
-import com.ZenmeZa.error.UWIException;
 
 public class WSDLException_WSDL4J extends WSDLException implements DelegateInfo {
 	private javax.wsdl.WSDLException theRealObject = null;
@@ -21,8 +20,8 @@ public class WSDLException_WSDL4J extends WSDLException implements DelegateInfo 
 		// theRealObject is still null.
 		buildStackTrace( theRealObject );
 
-		((UWIException) this).aMessage = theRealObject.getMessage();
-		((UWIException) this).aCode = 0;
+		aMessage = theRealObject.getMessage();
+		aCode = 0;
 	}
 
 	/**

@@ -307,7 +307,7 @@ implements WSIFMessage
   public short getBytePart(String partName) throws WSIFException {
     try {
       // Widening from byte keeps the sign, so -1 stays -1.
-      return (short) theRealObject.getBytePart(partName);
+      return theRealObject.getBytePart(partName);
     }
     catch ( org.apache.wsif.WSIFException _e ) {
       throw (WSIFException) (TranslateUtils.translate(_e,wsifExceptionClass==null?(wsifExceptionClass=classForName("com.ZenmeZa.wsif.WSIFException")):wsifExceptionClass));
@@ -464,7 +464,7 @@ implements WSIFMessage
       return Class.forName(_name);
     }
     catch ( java.lang.ClassNotFoundException _e ) {
-      throw (NoClassDefFoundError) (new NoClassDefFoundError(_e.getMessage()));
+      throw new NoClassDefFoundError(_e.getMessage());
     }
   }
   static Class domElementClass;

@@ -12,10 +12,8 @@ public class QName_String implements Translator
 	{
 
 		// A non-QName argument throws ClassCastException.
-		javax.xml.namespace.QName abs = (javax.xml.namespace.QName) objectAbsolute;
-
 		// Produces "{namespaceURI}localPart", or just localPart when the namespace is empty.
-		return (Object) abs.toString();
+		return ((javax.xml.namespace.QName) objectAbsolute).toString();
 	}
 
 	public boolean isAttached()

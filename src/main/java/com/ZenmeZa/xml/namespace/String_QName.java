@@ -11,11 +11,9 @@ public class String_QName implements Translator
 	public Object translate(Object objectAbsolute, Class className)
 	{
 
-		String abs = (String) objectAbsolute;
-
 		// Parses the "{namespaceURI}localPart" form; null throws IllegalArgumentException, and the
 		// result has no prefix.
-		return javax.xml.namespace.QName.valueOf(abs);
+		return javax.xml.namespace.QName.valueOf((String) objectAbsolute);
 	}
 
 	public boolean isAttached()
