@@ -284,8 +284,7 @@ public class Definition_WSDL4J extends IFSObjectDelegateBase implements Definiti
 		// There are two translations: the key goes to javax form for the lookup, and whatever
 		// WSDL4J returns comes back as a com.ZenmeZa Message. The remove, binding, port type and
 		// service lookups below follow the same pattern.
-		Message result = (Message)TranslateUtils.translate(theRealObject.getMessage((javax.xml.namespace.QName)TranslateUtils.translate(qname, javaxQNameClass == null ? (javaxQNameClass = classForName("javax.xml.namespace.QName")) : javaxQNameClass)), zenmeZaMessageClass == null ? (zenmeZaMessageClass = classForName("com.ZenmeZa.wsdl.Message")) : zenmeZaMessageClass);
-		return result;
+		return (Message)TranslateUtils.translate(theRealObject.getMessage((javax.xml.namespace.QName)TranslateUtils.translate(qname, javaxQNameClass == null ? (javaxQNameClass = classForName("javax.xml.namespace.QName")) : javaxQNameClass)), zenmeZaMessageClass == null ? (zenmeZaMessageClass = classForName("com.ZenmeZa.wsdl.Message")) : zenmeZaMessageClass);
 	}
 	private static Class zenmeZaImportClass;
 	private static Class zenmeZaObjectDictionaryClass;
@@ -302,8 +301,7 @@ public class Definition_WSDL4J extends IFSObjectDelegateBase implements Definiti
 	{
 		// The value translated is the one removeMessage returns, so the caller gets the entry just
 		// taken out of the WSDL4J definition.
-		Message result = (Message)TranslateUtils.translate(theRealObject.removeMessage((javax.xml.namespace.QName)TranslateUtils.translate(qname, javaxQNameClass == null ? (javaxQNameClass = classForName("javax.xml.namespace.QName")) : javaxQNameClass)), zenmeZaMessageClass == null ? (zenmeZaMessageClass = classForName("com.ZenmeZa.wsdl.Message")) : zenmeZaMessageClass);
-		return result;
+		return (Message)TranslateUtils.translate(theRealObject.removeMessage((javax.xml.namespace.QName)TranslateUtils.translate(qname, javaxQNameClass == null ? (javaxQNameClass = classForName("javax.xml.namespace.QName")) : javaxQNameClass)), zenmeZaMessageClass == null ? (zenmeZaMessageClass = classForName("com.ZenmeZa.wsdl.Message")) : zenmeZaMessageClass);
 	}
 
 	/**
@@ -316,8 +314,7 @@ public class Definition_WSDL4J extends IFSObjectDelegateBase implements Definiti
 	public ObjectDictionary getMessages()
 	{
 		// The message map is translated in a single call, as in getImportsMap.
-		ObjectDictionary result = (ObjectDictionary)TranslateUtils.translate(theRealObject.getMessages(), zenmeZaObjectDictionaryClass == null ? (zenmeZaObjectDictionaryClass = classForName("com.ZenmeZa.ObjectDictionary")) : zenmeZaObjectDictionaryClass);
-		return result;
+		return (ObjectDictionary)TranslateUtils.translate(theRealObject.getMessages(), zenmeZaObjectDictionaryClass == null ? (zenmeZaObjectDictionaryClass = classForName("com.ZenmeZa.ObjectDictionary")) : zenmeZaObjectDictionaryClass);
 	}
 
 	/**
@@ -345,8 +342,7 @@ public class Definition_WSDL4J extends IFSObjectDelegateBase implements Definiti
 	{
 		// The QName is converted for the lookup, and the WSDL4J result is converted back to the
 		// com.ZenmeZa Binding type.
-		Binding result = (Binding)TranslateUtils.translate(theRealObject.getBinding((javax.xml.namespace.QName)TranslateUtils.translate(qname, javaxQNameClass == null ? (javaxQNameClass = classForName("javax.xml.namespace.QName")) : javaxQNameClass)), zenmeZaBindingClass == null ? (zenmeZaBindingClass = classForName("com.ZenmeZa.wsdl.Binding")) : zenmeZaBindingClass);
-		return result;
+		return (Binding)TranslateUtils.translate(theRealObject.getBinding((javax.xml.namespace.QName)TranslateUtils.translate(qname, javaxQNameClass == null ? (javaxQNameClass = classForName("javax.xml.namespace.QName")) : javaxQNameClass)), zenmeZaBindingClass == null ? (zenmeZaBindingClass = classForName("com.ZenmeZa.wsdl.Binding")) : zenmeZaBindingClass);
 		
 	}
 
@@ -359,8 +355,7 @@ public class Definition_WSDL4J extends IFSObjectDelegateBase implements Definiti
 	public Binding removeBinding(QName qname)
 	{
 		// The binding returned by WSDL4J's remove is the one translated and handed back.
-		Binding result = (Binding)TranslateUtils.translate(theRealObject.removeBinding((javax.xml.namespace.QName)TranslateUtils.translate(qname, javaxQNameClass == null ? (javaxQNameClass = classForName("javax.xml.namespace.QName")) : javaxQNameClass)), zenmeZaBindingClass == null ? (zenmeZaBindingClass = classForName("com.ZenmeZa.wsdl.Binding")) : zenmeZaBindingClass);
-		return result;
+		return (Binding)TranslateUtils.translate(theRealObject.removeBinding((javax.xml.namespace.QName)TranslateUtils.translate(qname, javaxQNameClass == null ? (javaxQNameClass = classForName("javax.xml.namespace.QName")) : javaxQNameClass)), zenmeZaBindingClass == null ? (zenmeZaBindingClass = classForName("com.ZenmeZa.wsdl.Binding")) : zenmeZaBindingClass);
 	}
 
 	/**
@@ -371,8 +366,7 @@ public class Definition_WSDL4J extends IFSObjectDelegateBase implements Definiti
 
 	public ObjectDictionary getBindings()
 	{
-		ObjectDictionary result = (ObjectDictionary)TranslateUtils.translate(theRealObject.getBindings(), zenmeZaObjectDictionaryClass == null ? (zenmeZaObjectDictionaryClass = classForName("com.ZenmeZa.ObjectDictionary")) : zenmeZaObjectDictionaryClass);
-		return result;
+		return (ObjectDictionary)TranslateUtils.translate(theRealObject.getBindings(), zenmeZaObjectDictionaryClass == null ? (zenmeZaObjectDictionaryClass = classForName("com.ZenmeZa.ObjectDictionary")) : zenmeZaObjectDictionaryClass);
 	
 	}
 
@@ -400,8 +394,7 @@ public class Definition_WSDL4J extends IFSObjectDelegateBase implements Definiti
 	public PortType getPortType(QName qname)
 	{
 		// This uses the same key-in, result-out translation as getMessage.
-		PortType result = (PortType)TranslateUtils.translate(theRealObject.getPortType((javax.xml.namespace.QName)TranslateUtils.translate(qname, javaxQNameClass == null ? (javaxQNameClass = classForName("javax.xml.namespace.QName")) : javaxQNameClass)), zenmeZaPortTypeClass == null ? (zenmeZaPortTypeClass = classForName("com.ZenmeZa.wsdl.PortType")) : zenmeZaPortTypeClass);
-		return result;
+		return (PortType)TranslateUtils.translate(theRealObject.getPortType((javax.xml.namespace.QName)TranslateUtils.translate(qname, javaxQNameClass == null ? (javaxQNameClass = classForName("javax.xml.namespace.QName")) : javaxQNameClass)), zenmeZaPortTypeClass == null ? (zenmeZaPortTypeClass = classForName("com.ZenmeZa.wsdl.PortType")) : zenmeZaPortTypeClass);
 	}
 
 	/**
@@ -412,8 +405,7 @@ public class Definition_WSDL4J extends IFSObjectDelegateBase implements Definiti
 
 	public PortType removePortType(QName qname)
 	{
-		PortType result = (PortType)TranslateUtils.translate(theRealObject.removePortType((javax.xml.namespace.QName)TranslateUtils.translate(qname, javaxQNameClass == null ? (javaxQNameClass = classForName("javax.xml.namespace.QName")) : javaxQNameClass)), zenmeZaPortTypeClass == null ? (zenmeZaPortTypeClass = classForName("com.ZenmeZa.wsdl.PortType")) : zenmeZaPortTypeClass);
-		return result;
+		return (PortType)TranslateUtils.translate(theRealObject.removePortType((javax.xml.namespace.QName)TranslateUtils.translate(qname, javaxQNameClass == null ? (javaxQNameClass = classForName("javax.xml.namespace.QName")) : javaxQNameClass)), zenmeZaPortTypeClass == null ? (zenmeZaPortTypeClass = classForName("com.ZenmeZa.wsdl.PortType")) : zenmeZaPortTypeClass);
 	}
 
 	/**
@@ -424,8 +416,7 @@ public class Definition_WSDL4J extends IFSObjectDelegateBase implements Definiti
 
 	public ObjectDictionary getPortTypes()
 	{
-		ObjectDictionary result = (ObjectDictionary)TranslateUtils.translate(theRealObject.getPortTypes(), zenmeZaObjectDictionaryClass == null ? (zenmeZaObjectDictionaryClass = classForName("com.ZenmeZa.ObjectDictionary")) : zenmeZaObjectDictionaryClass);
-		return result;
+		return (ObjectDictionary)TranslateUtils.translate(theRealObject.getPortTypes(), zenmeZaObjectDictionaryClass == null ? (zenmeZaObjectDictionaryClass = classForName("com.ZenmeZa.ObjectDictionary")) : zenmeZaObjectDictionaryClass);
 	
 	}
 
@@ -448,8 +439,7 @@ public class Definition_WSDL4J extends IFSObjectDelegateBase implements Definiti
 	 */ 
 	public Service getService(QName qname)
 	{
-		Service result = (Service)TranslateUtils.translate(theRealObject.getService((javax.xml.namespace.QName)TranslateUtils.translate(qname, javaxQNameClass == null ? (javaxQNameClass = classForName("javax.xml.namespace.QName")) : javaxQNameClass)), zenmeZaServiceClass == null ? (zenmeZaServiceClass = classForName("com.ZenmeZa.wsdl.Service")) : zenmeZaServiceClass);
-		return result;
+		return (Service)TranslateUtils.translate(theRealObject.getService((javax.xml.namespace.QName)TranslateUtils.translate(qname, javaxQNameClass == null ? (javaxQNameClass = classForName("javax.xml.namespace.QName")) : javaxQNameClass)), zenmeZaServiceClass == null ? (zenmeZaServiceClass = classForName("com.ZenmeZa.wsdl.Service")) : zenmeZaServiceClass);
 	}
 	
 	/**
@@ -459,8 +449,7 @@ public class Definition_WSDL4J extends IFSObjectDelegateBase implements Definiti
 	 */
 	public Service removeService(QName qname)
 	{
-		Service result = (Service)TranslateUtils.translate(theRealObject.removeService((javax.xml.namespace.QName)TranslateUtils.translate(qname, javaxQNameClass == null ? (javaxQNameClass = classForName("javax.xml.namespace.QName")) : javaxQNameClass)), zenmeZaServiceClass == null ? (zenmeZaServiceClass = classForName("com.ZenmeZa.wsdl.Service")) : zenmeZaServiceClass);
-		return result;
+		return (Service)TranslateUtils.translate(theRealObject.removeService((javax.xml.namespace.QName)TranslateUtils.translate(qname, javaxQNameClass == null ? (javaxQNameClass = classForName("javax.xml.namespace.QName")) : javaxQNameClass)), zenmeZaServiceClass == null ? (zenmeZaServiceClass = classForName("com.ZenmeZa.wsdl.Service")) : zenmeZaServiceClass);
 	}
 
 	/**
@@ -469,8 +458,7 @@ public class Definition_WSDL4J extends IFSObjectDelegateBase implements Definiti
 	 */
 	public ObjectDictionary getServices()
 	{
-		ObjectDictionary result = (ObjectDictionary)TranslateUtils.translate(theRealObject.getServices(), zenmeZaObjectDictionaryClass == null ? (zenmeZaObjectDictionaryClass = classForName("com.ZenmeZa.ObjectDictionary")) : zenmeZaObjectDictionaryClass);
-		return result;
+		return (ObjectDictionary)TranslateUtils.translate(theRealObject.getServices(), zenmeZaObjectDictionaryClass == null ? (zenmeZaObjectDictionaryClass = classForName("com.ZenmeZa.ObjectDictionary")) : zenmeZaObjectDictionaryClass);
 	}
 	
 	/**
@@ -496,8 +484,7 @@ public class Definition_WSDL4J extends IFSObjectDelegateBase implements Definiti
 	{
 		// The stored org.w3c.dom.Element is translated back to the com.ZenmeZa DOM type on each
 		// call.
-		Element result = (Element)TranslateUtils.translate(theRealObject.getDocumentationElement(), zenmeZaElementClass == null ? (zenmeZaElementClass = classForName("com.ZenmeZa.dom.Element")) : zenmeZaElementClass);
-		return result;
+		return (Element)TranslateUtils.translate(theRealObject.getDocumentationElement(), zenmeZaElementClass == null ? (zenmeZaElementClass = classForName("com.ZenmeZa.dom.Element")) : zenmeZaElementClass);
 	}
 	/**
 	 * Add an ExtensibilityElement to the Definition.
@@ -553,8 +540,7 @@ public class Definition_WSDL4J extends IFSObjectDelegateBase implements Definiti
 	{
 		// WSDL4J creates the object. Only the result is translated, since there is no argument to
 		// convert. The other create methods follow the same pattern.
-		Binding result = (Binding)TranslateUtils.translate(theRealObject.createBinding(), zenmeZaBindingClass == null ? (zenmeZaBindingClass = classForName("com.ZenmeZa.wsdl.Binding")) : zenmeZaBindingClass);
-		return result;
+		return (Binding)TranslateUtils.translate(theRealObject.createBinding(), zenmeZaBindingClass == null ? (zenmeZaBindingClass = classForName("com.ZenmeZa.wsdl.Binding")) : zenmeZaBindingClass);
 	}
 
 	/**
@@ -564,8 +550,7 @@ public class Definition_WSDL4J extends IFSObjectDelegateBase implements Definiti
 	 */ 
 	public BindingFault createBindingFault()
 	{
-		BindingFault result = (BindingFault)TranslateUtils.translate(theRealObject.createBindingFault(), zenmeZaBindingFaultClass == null ? (zenmeZaBindingFaultClass = classForName("com.ZenmeZa.wsdl.BindingFault")) : zenmeZaBindingFaultClass);
-		return result;
+		return (BindingFault)TranslateUtils.translate(theRealObject.createBindingFault(), zenmeZaBindingFaultClass == null ? (zenmeZaBindingFaultClass = classForName("com.ZenmeZa.wsdl.BindingFault")) : zenmeZaBindingFaultClass);
 	}
 
 	/**
@@ -575,8 +560,7 @@ public class Definition_WSDL4J extends IFSObjectDelegateBase implements Definiti
 	 */ 
 	public BindingInput createBindingInput()
 	{
-		BindingInput result = (BindingInput)TranslateUtils.translate(theRealObject.createBindingInput(), zenmeZaBindingInputClass == null ? (zenmeZaBindingInputClass = classForName("com.ZenmeZa.wsdl.BindingInput")) : zenmeZaBindingInputClass);
-		return result;
+		return (BindingInput)TranslateUtils.translate(theRealObject.createBindingInput(), zenmeZaBindingInputClass == null ? (zenmeZaBindingInputClass = classForName("com.ZenmeZa.wsdl.BindingInput")) : zenmeZaBindingInputClass);
 	}
 
 	/**
@@ -586,8 +570,7 @@ public class Definition_WSDL4J extends IFSObjectDelegateBase implements Definiti
 	 */ 
 	public BindingOperation createBindingOperation()
 	{
-		BindingOperation result = (BindingOperation)TranslateUtils.translate(theRealObject.createBindingOperation(), zenmeZaBindingOperationClass == null ? (zenmeZaBindingOperationClass = classForName("com.ZenmeZa.wsdl.BindingOperation")) : zenmeZaBindingOperationClass);
-		return result;
+		return (BindingOperation)TranslateUtils.translate(theRealObject.createBindingOperation(), zenmeZaBindingOperationClass == null ? (zenmeZaBindingOperationClass = classForName("com.ZenmeZa.wsdl.BindingOperation")) : zenmeZaBindingOperationClass);
 	}
 
 	/**
@@ -597,8 +580,7 @@ public class Definition_WSDL4J extends IFSObjectDelegateBase implements Definiti
 	 */ 
 	public BindingOutput createBindingOutput()
 	{
-		BindingOutput result = (BindingOutput)TranslateUtils.translate(theRealObject.createBindingOutput(), zenmeZaBindingOutputClass == null ? (zenmeZaBindingOutputClass = classForName("com.ZenmeZa.wsdl.BindingOutput")) : zenmeZaBindingOutputClass);
-		return result;
+		return (BindingOutput)TranslateUtils.translate(theRealObject.createBindingOutput(), zenmeZaBindingOutputClass == null ? (zenmeZaBindingOutputClass = classForName("com.ZenmeZa.wsdl.BindingOutput")) : zenmeZaBindingOutputClass);
 	}
 
 	/**
@@ -608,8 +590,7 @@ public class Definition_WSDL4J extends IFSObjectDelegateBase implements Definiti
 	 */ 
 	public Fault createFault()
 	{
-		Fault result = (Fault)TranslateUtils.translate(theRealObject.createFault(), zenmeZaFaultClass == null ? (zenmeZaFaultClass = classForName("com.ZenmeZa.wsdl.Fault")) : zenmeZaFaultClass);
-		return result;
+		return (Fault)TranslateUtils.translate(theRealObject.createFault(), zenmeZaFaultClass == null ? (zenmeZaFaultClass = classForName("com.ZenmeZa.wsdl.Fault")) : zenmeZaFaultClass);
 	}
 
 	/**
@@ -619,8 +600,7 @@ public class Definition_WSDL4J extends IFSObjectDelegateBase implements Definiti
 	 */ 
 	public Import createImport()
 	{
-		Import result = (Import)TranslateUtils.translate(theRealObject.createImport(), zenmeZaImportClass == null ? (zenmeZaImportClass = classForName("com.ZenmeZa.wsdl.Import")) : zenmeZaImportClass);
-		return result;
+		return (Import)TranslateUtils.translate(theRealObject.createImport(), zenmeZaImportClass == null ? (zenmeZaImportClass = classForName("com.ZenmeZa.wsdl.Import")) : zenmeZaImportClass);
 	}
 
 	/**
@@ -630,8 +610,7 @@ public class Definition_WSDL4J extends IFSObjectDelegateBase implements Definiti
 	 */ 
 	public Input createInput()
 	{
-		Input result = (Input)TranslateUtils.translate(theRealObject.createInput(), zenmeZaInputClass == null ? (zenmeZaInputClass = classForName("com.ZenmeZa.wsdl.Input")) : zenmeZaInputClass);
-		return result;
+		return (Input)TranslateUtils.translate(theRealObject.createInput(), zenmeZaInputClass == null ? (zenmeZaInputClass = classForName("com.ZenmeZa.wsdl.Input")) : zenmeZaInputClass);
 	}
 
 	/**
@@ -641,8 +620,7 @@ public class Definition_WSDL4J extends IFSObjectDelegateBase implements Definiti
 	 */ 
 	public Message createMessage()
 	{
-		Message result = (Message)TranslateUtils.translate(theRealObject.createMessage(), zenmeZaMessageClass == null ? (zenmeZaMessageClass = classForName("com.ZenmeZa.wsdl.Message")) : zenmeZaMessageClass);
-		return result;
+		return (Message)TranslateUtils.translate(theRealObject.createMessage(), zenmeZaMessageClass == null ? (zenmeZaMessageClass = classForName("com.ZenmeZa.wsdl.Message")) : zenmeZaMessageClass);
 	}
 
 	/**
@@ -652,8 +630,7 @@ public class Definition_WSDL4J extends IFSObjectDelegateBase implements Definiti
 	 */ 
 	public Operation createOperation()
 	{
-		Operation result = (Operation)TranslateUtils.translate(theRealObject.createOperation(), zenmeZaOperationClass == null ? (zenmeZaOperationClass = classForName("com.ZenmeZa.wsdl.Operation")) : zenmeZaOperationClass);
-		return result;
+		return (Operation)TranslateUtils.translate(theRealObject.createOperation(), zenmeZaOperationClass == null ? (zenmeZaOperationClass = classForName("com.ZenmeZa.wsdl.Operation")) : zenmeZaOperationClass);
 	}
 
 	/**
@@ -663,8 +640,7 @@ public class Definition_WSDL4J extends IFSObjectDelegateBase implements Definiti
 	 */ 
 	public Output createOutput()
 	{
-		Output result = (Output)TranslateUtils.translate(theRealObject.createOutput(), zenmeZaOutputClass == null ? (zenmeZaOutputClass = classForName("com.ZenmeZa.wsdl.Output")) : zenmeZaOutputClass);
-		return result;
+		return (Output)TranslateUtils.translate(theRealObject.createOutput(), zenmeZaOutputClass == null ? (zenmeZaOutputClass = classForName("com.ZenmeZa.wsdl.Output")) : zenmeZaOutputClass);
 	}
 
 	/**
@@ -674,8 +650,7 @@ public class Definition_WSDL4J extends IFSObjectDelegateBase implements Definiti
 	 */ 
 	public Part createPart()
 	{
-		Part result = (Part)TranslateUtils.translate(theRealObject.createPart(), zenmeZaPartClass == null ? (zenmeZaPartClass = classForName("com.ZenmeZa.wsdl.Part")) : zenmeZaPartClass);
-		return result;
+		return (Part)TranslateUtils.translate(theRealObject.createPart(), zenmeZaPartClass == null ? (zenmeZaPartClass = classForName("com.ZenmeZa.wsdl.Part")) : zenmeZaPartClass);
 	}
 
 	/**
@@ -685,8 +660,7 @@ public class Definition_WSDL4J extends IFSObjectDelegateBase implements Definiti
 	 */ 
 	public Port createPort()
 	{
-		Port result = (Port)TranslateUtils.translate(theRealObject.createPort(), zenmeZaPortClass == null ? (zenmeZaPortClass = classForName("com.ZenmeZa.wsdl.Port")) : zenmeZaPortClass);
-		return result;
+		return (Port)TranslateUtils.translate(theRealObject.createPort(), zenmeZaPortClass == null ? (zenmeZaPortClass = classForName("com.ZenmeZa.wsdl.Port")) : zenmeZaPortClass);
 	}
 
 	/**
@@ -696,8 +670,7 @@ public class Definition_WSDL4J extends IFSObjectDelegateBase implements Definiti
 	 */ 
 	public PortType createPortType()
 	{
-		PortType result = (PortType)TranslateUtils.translate(theRealObject.createPortType(), zenmeZaPortTypeClass == null ? (zenmeZaPortTypeClass = classForName("com.ZenmeZa.wsdl.PortType")) : zenmeZaPortTypeClass);
-		return result;
+		return (PortType)TranslateUtils.translate(theRealObject.createPortType(), zenmeZaPortTypeClass == null ? (zenmeZaPortTypeClass = classForName("com.ZenmeZa.wsdl.PortType")) : zenmeZaPortTypeClass);
 	}
 
 	/**
@@ -707,8 +680,7 @@ public class Definition_WSDL4J extends IFSObjectDelegateBase implements Definiti
 	 */ 
 	public Service createService()
 	{
-		Service result = (Service)TranslateUtils.translate(theRealObject.createService(), zenmeZaServiceClass == null ? (zenmeZaServiceClass = classForName("com.ZenmeZa.wsdl.Service")) : zenmeZaServiceClass);
-		return result;
+		return (Service)TranslateUtils.translate(theRealObject.createService(), zenmeZaServiceClass == null ? (zenmeZaServiceClass = classForName("com.ZenmeZa.wsdl.Service")) : zenmeZaServiceClass);
 	}
 
 	/**
@@ -718,8 +690,7 @@ public class Definition_WSDL4J extends IFSObjectDelegateBase implements Definiti
 	 */ 
 	public Types createTypes()
 	{
-		Types result = (Types)TranslateUtils.translate(theRealObject.createTypes(), zenmeZaTypesClass == null ? (zenmeZaTypesClass = classForName("com.ZenmeZa.wsdl.Types")) : zenmeZaTypesClass);
-		return result;
+		return (Types)TranslateUtils.translate(theRealObject.createTypes(), zenmeZaTypesClass == null ? (zenmeZaTypesClass = classForName("com.ZenmeZa.wsdl.Types")) : zenmeZaTypesClass);
 	}
 
 	/**
@@ -730,8 +701,7 @@ public class Definition_WSDL4J extends IFSObjectDelegateBase implements Definiti
 	public ExtensionRegistry getExtensionRegistry()
 	{
 		// The registry held by WSDL4J is translated on every call rather than cached here.
-		ExtensionRegistry result = (ExtensionRegistry)TranslateUtils.translate(theRealObject.getExtensionRegistry(), zenmeZaExtensionRegistryClass == null ? (zenmeZaExtensionRegistryClass = classForName("com.ZenmeZa.wsdl.extensions.ExtensionRegistry")) : zenmeZaExtensionRegistryClass);
-		return result;
+		return (ExtensionRegistry)TranslateUtils.translate(theRealObject.getExtensionRegistry(), zenmeZaExtensionRegistryClass == null ? (zenmeZaExtensionRegistryClass = classForName("com.ZenmeZa.wsdl.extensions.ExtensionRegistry")) : zenmeZaExtensionRegistryClass);
 	}
 	private static Class zenmeZaExtensionRegistryClass;
 	private static Class javaxExtensionRegistryClass;

@@ -85,8 +85,7 @@ public class Fault_WSDL4J extends IFSObjectDelegateBase implements Fault
 	 */ 
 	public Message getMessage()
 	{
-		Message result = (Message)TranslateUtils.translate(theRealObject.getMessage(), zenmeZaMessageClass == null ? (zenmeZaMessageClass = classForName("com.ZenmeZa.wsdl.Message")) : zenmeZaMessageClass);
-		return result;
+		return (Message)TranslateUtils.translate(theRealObject.getMessage(), zenmeZaMessageClass == null ? (zenmeZaMessageClass = classForName("com.ZenmeZa.wsdl.Message")) : zenmeZaMessageClass);
 	}
 
 	/**
@@ -124,7 +123,6 @@ public class Fault_WSDL4J extends IFSObjectDelegateBase implements Fault
 	 */ 
 	public Element getDocumentationElement()
 	{
-		Element result = (Element)TranslateUtils.translate(theRealObject.getDocumentationElement(), zenmeZaElementClass == null ? (zenmeZaElementClass = classForName("com.ZenmeZa.dom.Element")) : zenmeZaElementClass);
-		return result;
+		return (Element)TranslateUtils.translate(theRealObject.getDocumentationElement(), zenmeZaElementClass == null ? (zenmeZaElementClass = classForName("com.ZenmeZa.dom.Element")) : zenmeZaElementClass);
 	}
 }

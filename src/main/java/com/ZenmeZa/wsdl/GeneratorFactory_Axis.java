@@ -159,7 +159,6 @@ public class GeneratorFactory_Axis extends JavaGeneratorFactory
 			for (int i = 0; i < writers.size(); i++)
 			{
 				Class cls = (Class) writers.get(i);
-				Class constructor = null;
 
 				// A set entry takes precedence over def. If neither was set, the Definition branch
 				// is taken and null is passed as the definition.
@@ -196,9 +195,8 @@ public class GeneratorFactory_Axis extends JavaGeneratorFactory
 				// throwable's message is carried over.
 				try
 				{
-					constructor = cls;
-					Constructor constructorObj = constructor.getConstructor(classes);
-					writer = (Generator) constructorObj.newInstance(objects);
+					Constructor constructor = cls.getConstructor(classes);
+					writer = (Generator) constructor.newInstance(objects);
 				}
 				catch (Throwable t)
 				{

@@ -96,17 +96,14 @@ public class Import_WSDL4J extends IFSObjectDelegateBase implements Import
 
 	static Class classForName(String className)
 	{
-		Class result = null;
 		try
 		{
-			result = Class.forName(className);
+			return Class.forName(className);
 		}
 		catch (ClassNotFoundException ex)
 		{
 			throw new NoClassDefFoundError(ex.getMessage());
 		}
-
-		return (result);
 	}
 
 

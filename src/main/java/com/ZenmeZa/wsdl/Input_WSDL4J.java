@@ -88,16 +88,13 @@ public class Input_WSDL4J extends IFSObjectDelegateBase implements Input
 	 */
 	static Class classForName(String className)
 	{
-		Class result = null;
 		try
 		{
-			result = Class.forName(className);
+			return Class.forName(className);
 		}
 		catch (ClassNotFoundException ex)
 		{
 			throw new NoClassDefFoundError(ex.getMessage());
 		}
-
-		return (result);
 	}
 }

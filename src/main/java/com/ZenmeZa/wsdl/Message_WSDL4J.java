@@ -137,16 +137,13 @@ public class Message_WSDL4J extends IFSObjectDelegateBase implements Message
 
 	static Class classForName(String className)
 	{
-		Class result = null;
 		try
 		{
-			result = Class.forName(className);
+			return Class.forName(className);
 		}
 		catch (ClassNotFoundException ex)
 		{
 			throw new NoClassDefFoundError(ex.getMessage());
 		}
-
-		return (result);
 	}
 }

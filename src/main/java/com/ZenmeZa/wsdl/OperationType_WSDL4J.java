@@ -71,16 +71,13 @@ public class OperationType_WSDL4J extends IFSObjectDelegateBase implements Opera
 	 */
 	static Class classForName(String className)
 	{
-		Class result = null;
 		try
 		{
-			result = Class.forName(className);
+			return Class.forName(className);
 		}
 		catch (ClassNotFoundException ex)
 		{
 			throw new NoClassDefFoundError(ex.getMessage());
 		}
-
-		return (result);
 	}
 }

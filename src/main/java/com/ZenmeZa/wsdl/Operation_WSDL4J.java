@@ -183,16 +183,13 @@ public class Operation_WSDL4J extends IFSObjectDelegateBase implements Operation
 	 */
 	static Class classForName(String className)
 	{
-		Class result = null;
 		try
 		{
-			result = Class.forName(className);
+			return Class.forName(className);
 		}
 		catch (ClassNotFoundException ex)
 		{
 			throw new NoClassDefFoundError(ex.getMessage());
 		}
-
-		return (result);
 	}
 }

@@ -30,24 +30,6 @@ extends IFSObjectDelegateBase
 implements WSIFMessage 
 
 {
-
-  private static Class theByteClass = null;
-
-
-  public WSIFMessage_Apache() {
-    super();
-    try {
-      if ( theByteClass == null ) {
-	// "[B" is the JVM class name for byte[]. The lookup is done once and cached in a static field
-	// for the byte[] test in getObjectPart.
-	theByteClass = Class.forName("[B");
-      }
-    }
-    catch ( ClassNotFoundException e ) {
-      // Can't happen
-    }
-
-  }
   /**
    * super is called first so the base class holds the object too. An object that is not an
    * org.apache.wsif.WSIFMessage then fails the cast with ClassCastException.
@@ -222,7 +204,7 @@ implements WSIFMessage
 	  throw new UWIRuntimeException(_e);
 	}
       }
-      else if ( theByteClass.isInstance(_result) ) {
+      else if ( _result instanceof byte[] ) {
 	try {
 	  final IFSUserData userData = (IFSUserData)DTK.IFSObject_AllocateObject("com.uwi.IFSUserData",0x1040300);
 	  userData.setOctetList(true,(byte[]) _result);

@@ -132,8 +132,7 @@ public class WSDLReader_WSDL4J extends IFSObjectDelegateBase
   private Document readDocumentHelper(
   		String wsdlUriStr
   	){
-  	Document doc = null;
-  	return(doc);
+  	return null;
   }
 
   public com.ZenmeZa.wsdl.Definition readWSDLWithContext(java.lang.String contextURI, java.lang.String wsdlURI) throws com.ZenmeZa.wsdl.WSDLException {
