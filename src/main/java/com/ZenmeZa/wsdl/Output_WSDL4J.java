@@ -34,38 +34,18 @@ extends com.ZenmeZa.IFSObjectDelegateBase  implements Output
   }
   public void setMessage(com.ZenmeZa.wsdl.Message message_)
   {
-    theRealObject.setMessage( (javax.wsdl.Message)  com.ZenmeZa.TranslateUtils.translate( message_, class$javax$wsdl$Message == null? (class$javax$wsdl$Message = loadClass("javax.wsdl.Message")): class$javax$wsdl$Message) ) ;
+    theRealObject.setMessage( (javax.wsdl.Message)  com.ZenmeZa.TranslateUtils.translate( message_, javax.wsdl.Message.class) ) ;
   }
   public com.ZenmeZa.wsdl.Message getMessage()
   {
-    return       (com.ZenmeZa.wsdl.Message)  com.ZenmeZa.TranslateUtils.translate( theRealObject.getMessage(),  class$com$ZenmeZa$wsdl$Message == null? (class$com$ZenmeZa$wsdl$Message = loadClass("com.ZenmeZa.wsdl.Message")): class$com$ZenmeZa$wsdl$Message) ;
+    return       (com.ZenmeZa.wsdl.Message)  com.ZenmeZa.TranslateUtils.translate( theRealObject.getMessage(),  com.ZenmeZa.wsdl.Message.class) ;
   }
   public void setDocumentationElement(com.ZenmeZa.dom.Element documentationElement_)
   {
-    theRealObject.setDocumentationElement( (org.w3c.dom.Element)  com.ZenmeZa.TranslateUtils.translate( documentationElement_, class$org$w3c$dom$Element == null? (class$org$w3c$dom$Element = loadClass("org.w3c.dom.Element")): class$org$w3c$dom$Element) ) ;
+    theRealObject.setDocumentationElement( (org.w3c.dom.Element)  com.ZenmeZa.TranslateUtils.translate( documentationElement_, org.w3c.dom.Element.class) ) ;
   }
   public com.ZenmeZa.dom.Element getDocumentationElement()
   {
-    return       (com.ZenmeZa.dom.Element)  com.ZenmeZa.TranslateUtils.translate( theRealObject.getDocumentationElement(),  class$com$ZenmeZa$dom$Element == null? (class$com$ZenmeZa$dom$Element = loadClass("com.ZenmeZa.dom.Element")): class$com$ZenmeZa$dom$Element) ;
-  }
-
-  static Class class$javax$wsdl$Message;
-
-  static Class class$com$ZenmeZa$wsdl$Message;
-
-  static Class class$org$w3c$dom$Element;
-
-  static Class class$com$ZenmeZa$dom$Element;
-
-  /**
-   * Turns the checked ClassNotFoundException into an Error so the lazy Class lookups can sit
-   * inside methods with no throws clause; only the message carries over, not the cause.
-   */
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException ex) {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
+    return       (com.ZenmeZa.dom.Element)  com.ZenmeZa.TranslateUtils.translate( theRealObject.getDocumentationElement(),  com.ZenmeZa.dom.Element.class) ;
   }
 }

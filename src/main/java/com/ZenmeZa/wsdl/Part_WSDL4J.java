@@ -37,50 +37,49 @@ extends com.ZenmeZa.IFSObjectDelegateBase  implements Part
   }
   public void setElementName(com.ZenmeZa.xml.namespace.QName elementName_)
   {
-    theRealObject.setElementName( (javax.xml.namespace.QName)  com.ZenmeZa.TranslateUtils.translate( elementName_, class$javax$xml$namespace$QName == null? (class$javax$xml$namespace$QName = loadClass("javax.xml.namespace.QName")): class$javax$xml$namespace$QName) ) ;
+    theRealObject.setElementName( (javax.xml.namespace.QName)  com.ZenmeZa.TranslateUtils.translate( elementName_, javax.xml.namespace.QName.class) ) ;
   }
   public com.ZenmeZa.xml.namespace.QName getElementName()
   {
-    return       (com.ZenmeZa.xml.namespace.QName)  com.ZenmeZa.TranslateUtils.translate( theRealObject.getElementName(),  class$com$ZenmeZa$xml$namespace$QName == null? (class$com$ZenmeZa$xml$namespace$QName = loadClass("com.ZenmeZa.xml.namespace.QName")): class$com$ZenmeZa$xml$namespace$QName) ;
+    return       (com.ZenmeZa.xml.namespace.QName)  com.ZenmeZa.TranslateUtils.translate( theRealObject.getElementName(),  com.ZenmeZa.xml.namespace.QName.class) ;
   }
   public void setTypeName(com.ZenmeZa.xml.namespace.QName typeName_)
   {
-    theRealObject.setTypeName( (javax.xml.namespace.QName)  com.ZenmeZa.TranslateUtils.translate( typeName_, class$javax$xml$namespace$QName == null? (class$javax$xml$namespace$QName = loadClass("javax.xml.namespace.QName")): class$javax$xml$namespace$QName) ) ;
+    theRealObject.setTypeName( (javax.xml.namespace.QName)  com.ZenmeZa.TranslateUtils.translate( typeName_, javax.xml.namespace.QName.class) ) ;
   }
   public com.ZenmeZa.xml.namespace.QName getTypeName()
   {
-    return       (com.ZenmeZa.xml.namespace.QName)  com.ZenmeZa.TranslateUtils.translate( theRealObject.getTypeName(),  class$com$ZenmeZa$xml$namespace$QName == null? (class$com$ZenmeZa$xml$namespace$QName = loadClass("com.ZenmeZa.xml.namespace.QName")): class$com$ZenmeZa$xml$namespace$QName) ;
+    return       (com.ZenmeZa.xml.namespace.QName)  com.ZenmeZa.TranslateUtils.translate( theRealObject.getTypeName(),  com.ZenmeZa.xml.namespace.QName.class) ;
   }
   public void setExtensionAttribute(com.ZenmeZa.xml.namespace.QName name_, com.ZenmeZa.xml.namespace.QName attribute_)
   {
-    // Both the key and the value are converted to the javax QName type; the same lazily loaded
-    // Class serves both.
-    theRealObject.setExtensionAttribute( (javax.xml.namespace.QName)  com.ZenmeZa.TranslateUtils.translate( name_, class$javax$xml$namespace$QName == null? (class$javax$xml$namespace$QName = loadClass("javax.xml.namespace.QName")): class$javax$xml$namespace$QName) , (javax.xml.namespace.QName)  com.ZenmeZa.TranslateUtils.translate( attribute_, class$javax$xml$namespace$QName == null? (class$javax$xml$namespace$QName = loadClass("javax.xml.namespace.QName")): class$javax$xml$namespace$QName)  ) ;
+    // Both the key and the value are converted to the javax QName type.
+    theRealObject.setExtensionAttribute( (javax.xml.namespace.QName)  com.ZenmeZa.TranslateUtils.translate( name_, javax.xml.namespace.QName.class) , (javax.xml.namespace.QName)  com.ZenmeZa.TranslateUtils.translate( attribute_, javax.xml.namespace.QName.class)  ) ;
   }
   public com.ZenmeZa.xml.namespace.QName getExtensionAttribute(com.ZenmeZa.xml.namespace.QName name_)
   {
     // Converts in both directions: the lookup key goes in as a javax QName and the stored value
     // comes back as a ZenmeZa QName.
-    return       (com.ZenmeZa.xml.namespace.QName)  com.ZenmeZa.TranslateUtils.translate( theRealObject.getExtensionAttribute( (javax.xml.namespace.QName)  com.ZenmeZa.TranslateUtils.translate( name_, class$javax$xml$namespace$QName == null? (class$javax$xml$namespace$QName = loadClass("javax.xml.namespace.QName")): class$javax$xml$namespace$QName)  ),  class$com$ZenmeZa$xml$namespace$QName == null? (class$com$ZenmeZa$xml$namespace$QName = loadClass("com.ZenmeZa.xml.namespace.QName")): class$com$ZenmeZa$xml$namespace$QName) ;
+    return       (com.ZenmeZa.xml.namespace.QName)  com.ZenmeZa.TranslateUtils.translate( theRealObject.getExtensionAttribute( (javax.xml.namespace.QName)  com.ZenmeZa.TranslateUtils.translate( name_, javax.xml.namespace.QName.class)  ),  com.ZenmeZa.xml.namespace.QName.class) ;
   }
   public com.ZenmeZa.ObjectDictionary getExtensionAttributes()
   {
-    return       (com.ZenmeZa.ObjectDictionary)  com.ZenmeZa.TranslateUtils.translate( theRealObject.getExtensionAttributes(),  class$com$ZenmeZa$ObjectDictionary == null? (class$com$ZenmeZa$ObjectDictionary = loadClass("com.ZenmeZa.ObjectDictionary")): class$com$ZenmeZa$ObjectDictionary) ;
+    return       (com.ZenmeZa.ObjectDictionary)  com.ZenmeZa.TranslateUtils.translate( theRealObject.getExtensionAttributes(),  com.ZenmeZa.ObjectDictionary.class) ;
   }
   public void setDocumentationElement(com.ZenmeZa.dom.Element documentationElement_)
   {
-    theRealObject.setDocumentationElement( (org.w3c.dom.Element)  com.ZenmeZa.TranslateUtils.translate( documentationElement_, class$org$w3c$dom$Element == null? (class$org$w3c$dom$Element = loadClass("org.w3c.dom.Element")): class$org$w3c$dom$Element) ) ;
+    theRealObject.setDocumentationElement( (org.w3c.dom.Element)  com.ZenmeZa.TranslateUtils.translate( documentationElement_, org.w3c.dom.Element.class) ) ;
   }
   public com.ZenmeZa.dom.Element getDocumentationElement()
   {
-    return       (com.ZenmeZa.dom.Element)  com.ZenmeZa.TranslateUtils.translate( theRealObject.getDocumentationElement(),  class$com$ZenmeZa$dom$Element == null? (class$com$ZenmeZa$dom$Element = loadClass("com.ZenmeZa.dom.Element")): class$com$ZenmeZa$dom$Element) ;
+    return       (com.ZenmeZa.dom.Element)  com.ZenmeZa.TranslateUtils.translate( theRealObject.getDocumentationElement(),  com.ZenmeZa.dom.Element.class) ;
   }
   public com.ZenmeZa.wsdl.Part[] unwrapPart(com.ZenmeZa.wsdl.Definition def_)
   {
 	  try {
 	  // The definition is converted to the javax type for ProviderUtils, and each returned element
 	  // is converted back afterwards.
-	  java.util.List partList = ProviderUtils.unWrapPart( theRealObject,  (javax.wsdl.Definition) com.ZenmeZa.TranslateUtils.translate( def_ , class$javax$wsdl$Definition == null ? ( class$javax$wsdl$Definition = Part_WSDL4J.loadClass("javax.wsdl.Definition")) : class$javax$wsdl$Definition)  ); // Actual call
+	  java.util.List partList = ProviderUtils.unWrapPart( theRealObject,  (javax.wsdl.Definition) com.ZenmeZa.TranslateUtils.translate( def_ , javax.wsdl.Definition.class)  ); // Actual call
 				int listSize = partList.size();
 				// Fresh array sized from the list: an empty list yields a zero-length array, and
 				// later changes to the list are not reflected.
@@ -88,46 +87,14 @@ extends com.ZenmeZa.IFSObjectDelegateBase  implements Part
 				for( int i=0; i < listSize ; i++ ) {
 					// Elements are converted one by one in list order, so index i of the result
 					// matches index i of the list.
-					actualReturn[i] = (com.ZenmeZa.wsdl.Part)com.ZenmeZa.TranslateUtils.translate( partList.get(i), class$com$ZenmeZa$wsdl$Part==null ? (class$com$ZenmeZa$wsdl$Part = Part_WSDL4J.loadClass("com.ZenmeZa.wsdl.Part")) : class$com$ZenmeZa$wsdl$Part );
+					actualReturn[i] = (com.ZenmeZa.wsdl.Part)com.ZenmeZa.TranslateUtils.translate( partList.get(i), com.ZenmeZa.wsdl.Part.class );
 		  }
 	  return actualReturn;
     }
    	  catch (WSIFException e)
 	  {
 	    		// rethrown as the unchecked runtime exception of this API
-	    		throw (com.ZenmeZa.error.UWIRuntimeException)  com.ZenmeZa.TranslateUtils.translate(e, class$com$ZenmeZa$error$UWIRuntimeException == null? (class$com$ZenmeZa$error$UWIRuntimeException = loadClass("com.ZenmeZa.error.UWIRuntimeException")): class$com$ZenmeZa$error$UWIRuntimeException) ;
+	    		throw (com.ZenmeZa.error.UWIRuntimeException)  com.ZenmeZa.TranslateUtils.translate(e, com.ZenmeZa.error.UWIRuntimeException.class) ;
 	    	}
-  }
-
-  /**
-   * Cached Class objects, null until the first call that needs them; loadClass fills each on first
-   * use and later calls reuse it.
-   */
-  static Class class$javax$xml$namespace$QName;
-
-  static Class class$com$ZenmeZa$xml$namespace$QName;
-
-  static Class class$com$ZenmeZa$ObjectDictionary;
-
-  static Class class$org$w3c$dom$Element;
-
-  static Class class$com$ZenmeZa$dom$Element;
-
-  static Class class$javax$wsdl$Definition;
-
-  static Class class$com$ZenmeZa$wsdl$Part;
-
-  static Class class$com$ZenmeZa$error$UWIRuntimeException;
-
-  /**
-   * Checked ClassNotFoundException becomes NoClassDefFoundError, so lookups need no throws clause;
-   * only the message survives, not the cause.
-   */
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException ex) {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
   }
 }

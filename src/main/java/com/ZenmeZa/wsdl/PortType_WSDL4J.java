@@ -26,21 +26,21 @@ extends com.ZenmeZa.IFSObjectDelegateBase  implements PortType
   }
   public void setQName(com.ZenmeZa.xml.namespace.QName qName_)
   {
-    theRealObject.setQName( (javax.xml.namespace.QName)  com.ZenmeZa.TranslateUtils.translate( qName_, class$javax$xml$namespace$QName == null? (class$javax$xml$namespace$QName = loadClass("javax.xml.namespace.QName")): class$javax$xml$namespace$QName) ) ;
+    theRealObject.setQName( (javax.xml.namespace.QName)  com.ZenmeZa.TranslateUtils.translate( qName_, javax.xml.namespace.QName.class) ) ;
   }
   public com.ZenmeZa.xml.namespace.QName getQName()
   {
-    return       (com.ZenmeZa.xml.namespace.QName)  com.ZenmeZa.TranslateUtils.translate( theRealObject.getQName(),  class$com$ZenmeZa$xml$namespace$QName == null? (class$com$ZenmeZa$xml$namespace$QName = loadClass("com.ZenmeZa.xml.namespace.QName")): class$com$ZenmeZa$xml$namespace$QName) ;
+    return       (com.ZenmeZa.xml.namespace.QName)  com.ZenmeZa.TranslateUtils.translate( theRealObject.getQName(),  com.ZenmeZa.xml.namespace.QName.class) ;
   }
   public void addOperation(com.ZenmeZa.wsdl.Operation operation_)
   {
-    theRealObject.addOperation( (javax.wsdl.Operation)  com.ZenmeZa.TranslateUtils.translate( operation_, class$javax$wsdl$Operation == null? (class$javax$wsdl$Operation = loadClass("javax.wsdl.Operation")): class$javax$wsdl$Operation) ) ;
+    theRealObject.addOperation( (javax.wsdl.Operation)  com.ZenmeZa.TranslateUtils.translate( operation_, javax.wsdl.Operation.class) ) ;
   }
   public com.ZenmeZa.wsdl.Operation getOperation(java.lang.String name_, java.lang.String inputName_, java.lang.String outputName_)
   {
     // The three names are passed through unconverted; only the operation found is translated to
     // the ZenmeZa type.
-    return       (com.ZenmeZa.wsdl.Operation)  com.ZenmeZa.TranslateUtils.translate( theRealObject.getOperation( name_, inputName_, outputName_ ),  class$com$ZenmeZa$wsdl$Operation == null? (class$com$ZenmeZa$wsdl$Operation = loadClass("com.ZenmeZa.wsdl.Operation")): class$com$ZenmeZa$wsdl$Operation) ;
+    return       (com.ZenmeZa.wsdl.Operation)  com.ZenmeZa.TranslateUtils.translate( theRealObject.getOperation( name_, inputName_, outputName_ ),  com.ZenmeZa.wsdl.Operation.class) ;
   }
   public com.ZenmeZa.wsdl.Operation[] getOperations() {
 	  // The list is copied into a new array, so an empty list gives a zero-length array and later
@@ -50,17 +50,17 @@ extends com.ZenmeZa.IFSObjectDelegateBase  implements PortType
 	  com.ZenmeZa.wsdl.Operation[] actualReturn = new com.ZenmeZa.wsdl.Operation[listSize];
 	  for( int i=0; i < listSize ; i++ ) {
 		  // Each element is translated on its own, keeping list order.
-		  actualReturn[i] = (com.ZenmeZa.wsdl.Operation)com.ZenmeZa.TranslateUtils.translate( operationList.get(i), class$com$ZenmeZa$wsdl$Operation==null ? (class$com$ZenmeZa$wsdl$Operation = PortType_WSDL4J.loadClass("com.ZenmeZa.wsdl.Operation")) : class$com$ZenmeZa$wsdl$Operation );
+		  actualReturn[i] = (com.ZenmeZa.wsdl.Operation)com.ZenmeZa.TranslateUtils.translate( operationList.get(i), com.ZenmeZa.wsdl.Operation.class );
 	  }
   	return actualReturn;
   }
   public void setDocumentationElement(com.ZenmeZa.dom.Element documentationElement_)
   {
-    theRealObject.setDocumentationElement( (org.w3c.dom.Element)  com.ZenmeZa.TranslateUtils.translate( documentationElement_, class$org$w3c$dom$Element == null? (class$org$w3c$dom$Element = loadClass("org.w3c.dom.Element")): class$org$w3c$dom$Element) ) ;
+    theRealObject.setDocumentationElement( (org.w3c.dom.Element)  com.ZenmeZa.TranslateUtils.translate( documentationElement_, org.w3c.dom.Element.class) ) ;
   }
   public com.ZenmeZa.dom.Element getDocumentationElement()
   {
-    return       (com.ZenmeZa.dom.Element)  com.ZenmeZa.TranslateUtils.translate( theRealObject.getDocumentationElement(),  class$com$ZenmeZa$dom$Element == null? (class$com$ZenmeZa$dom$Element = loadClass("com.ZenmeZa.dom.Element")): class$com$ZenmeZa$dom$Element) ;
+    return       (com.ZenmeZa.dom.Element)  com.ZenmeZa.TranslateUtils.translate( theRealObject.getDocumentationElement(),  com.ZenmeZa.dom.Element.class) ;
   }
   public void setUndefined(boolean undefined_)
   {
@@ -70,23 +70,4 @@ extends com.ZenmeZa.IFSObjectDelegateBase  implements PortType
   {
     return theRealObject.isUndefined();
   }
-
-  /**
-   * Class objects cached per class on first use through loadClass; null until then.
-   */
-  static Class class$javax$xml$namespace$QName;
-  static Class class$com$ZenmeZa$xml$namespace$QName;
-  static Class class$javax$wsdl$Operation;
-  static Class class$com$ZenmeZa$wsdl$Operation;
-  static Class class$org$w3c$dom$Element;
-  static Class class$com$ZenmeZa$dom$Element;
-
-  static Class loadClass(String className) {
-    try {
-	  return Class.forName(className);
-	} catch (ClassNotFoundException e) {
-	  throw new NoClassDefFoundError(e.getMessage());
-	}
-  }
-     
 }

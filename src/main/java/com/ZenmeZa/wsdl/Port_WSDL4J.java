@@ -35,23 +35,23 @@ extends com.ZenmeZa.IFSObjectDelegateBase  implements Port
   {
     // The binding is converted to the javax type on the way in and back to the ZenmeZa type in
     // getBinding.
-    theRealObject.setBinding( (javax.wsdl.Binding)  com.ZenmeZa.TranslateUtils.translate( binding_, class$javax$wsdl$Binding == null? (class$javax$wsdl$Binding = loadClass("javax.wsdl.Binding")): class$javax$wsdl$Binding) ) ;
+    theRealObject.setBinding( (javax.wsdl.Binding)  com.ZenmeZa.TranslateUtils.translate( binding_, javax.wsdl.Binding.class) ) ;
   }
   public com.ZenmeZa.wsdl.Binding getBinding()
   {
-    return       (com.ZenmeZa.wsdl.Binding)  com.ZenmeZa.TranslateUtils.translate( theRealObject.getBinding(),  class$com$ZenmeZa$wsdl$Binding == null? (class$com$ZenmeZa$wsdl$Binding = loadClass("com.ZenmeZa.wsdl.Binding")): class$com$ZenmeZa$wsdl$Binding) ;
+    return       (com.ZenmeZa.wsdl.Binding)  com.ZenmeZa.TranslateUtils.translate( theRealObject.getBinding(),  com.ZenmeZa.wsdl.Binding.class) ;
   }
   public void setDocumentationElement(com.ZenmeZa.dom.Element documentationElement_)
   {
-    theRealObject.setDocumentationElement( (org.w3c.dom.Element)  com.ZenmeZa.TranslateUtils.translate( documentationElement_, class$org$w3c$dom$Element == null? (class$org$w3c$dom$Element = loadClass("org.w3c.dom.Element")): class$org$w3c$dom$Element) ) ;
+    theRealObject.setDocumentationElement( (org.w3c.dom.Element)  com.ZenmeZa.TranslateUtils.translate( documentationElement_, org.w3c.dom.Element.class) ) ;
   }
   public com.ZenmeZa.dom.Element getDocumentationElement()
   {
-    return       (com.ZenmeZa.dom.Element)  com.ZenmeZa.TranslateUtils.translate( theRealObject.getDocumentationElement(),  class$com$ZenmeZa$dom$Element == null? (class$com$ZenmeZa$dom$Element = loadClass("com.ZenmeZa.dom.Element")): class$com$ZenmeZa$dom$Element) ;
+    return       (com.ZenmeZa.dom.Element)  com.ZenmeZa.TranslateUtils.translate( theRealObject.getDocumentationElement(),  com.ZenmeZa.dom.Element.class) ;
   }
   public void addExtensibilityElement(com.ZenmeZa.wsdl.extensions.ExtensibilityElement extensibilityElement_)
   {
-    theRealObject.addExtensibilityElement( (javax.wsdl.extensions.ExtensibilityElement)  com.ZenmeZa.TranslateUtils.translate( extensibilityElement_, class$javax$wsdl$extensions$ExtensibilityElement == null? (class$javax$wsdl$extensions$ExtensibilityElement = loadClass("javax.wsdl.extensions.ExtensibilityElement")): class$javax$wsdl$extensions$ExtensibilityElement) ) ;
+    theRealObject.addExtensibilityElement( (javax.wsdl.extensions.ExtensibilityElement)  com.ZenmeZa.TranslateUtils.translate( extensibilityElement_, javax.wsdl.extensions.ExtensibilityElement.class) ) ;
   }
   public com.ZenmeZa.wsdl.extensions.ExtensibilityElement[] getExtensibilityElements() {
 	  // The result is a new array the size of the list at this call: an empty list gives a
@@ -61,31 +61,8 @@ extends com.ZenmeZa.IFSObjectDelegateBase  implements Port
 	  com.ZenmeZa.wsdl.extensions.ExtensibilityElement[] actualReturn = new com.ZenmeZa.wsdl.extensions.ExtensibilityElement[listSize];
 	  for( int i=0; i < listSize ; i++ ) {
 		  // Each element is converted separately in list order.
-		  actualReturn[i] = (com.ZenmeZa.wsdl.extensions.ExtensibilityElement)com.ZenmeZa.TranslateUtils.translate( extensibilityElementList.get(i), class$com$ZenmeZa$wsdl$extensions$ExtensibilityElement==null ? (class$com$ZenmeZa$wsdl$extensions$ExtensibilityElement = Port_WSDL4J.loadClass("com.ZenmeZa.wsdl.extensions.ExtensibilityElement")) : class$com$ZenmeZa$wsdl$extensions$ExtensibilityElement );
+		  actualReturn[i] = (com.ZenmeZa.wsdl.extensions.ExtensibilityElement)com.ZenmeZa.TranslateUtils.translate( extensibilityElementList.get(i), com.ZenmeZa.wsdl.extensions.ExtensibilityElement.class );
 	  }
   	return actualReturn;
   }
-
-  /**
-   * Lazily filled Class caches, one set per class; null until first use.
-   */
-  static Class class$javax$wsdl$Binding;
-  static Class class$com$ZenmeZa$wsdl$Binding;
-  static Class class$org$w3c$dom$Element;
-  static Class class$com$ZenmeZa$dom$Element;
-  static Class class$javax$wsdl$extensions$ExtensibilityElement;
-  static Class class$com$ZenmeZa$wsdl$extensions$ExtensibilityElement;
-
-  /**
-   * Wraps ClassNotFoundException in NoClassDefFoundError so lookups need no throws clause; the
-   * cause is dropped and only the message kept.
-   */
-  static Class loadClass(String className) {
-    try {
-	  return Class.forName(className);
-	} catch (ClassNotFoundException e) {
-	  throw new NoClassDefFoundError(e.getMessage());
-	}
-  }
-     
 }

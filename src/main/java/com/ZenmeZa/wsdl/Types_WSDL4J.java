@@ -25,7 +25,7 @@ extends com.ZenmeZa.IFSObjectDelegateBase  implements Types
   }
   public void addExtensibilityElement(com.ZenmeZa.wsdl.extensions.ExtensibilityElement extElement_)
   {
-    theRealObject.addExtensibilityElement( (javax.wsdl.extensions.ExtensibilityElement)  com.ZenmeZa.TranslateUtils.translate( extElement_, class$javax$wsdl$extensions$ExtensibilityElement == null? (class$javax$wsdl$extensions$ExtensibilityElement = loadClass("javax.wsdl.extensions.ExtensibilityElement")): class$javax$wsdl$extensions$ExtensibilityElement) ) ;
+    theRealObject.addExtensibilityElement( (javax.wsdl.extensions.ExtensibilityElement)  com.ZenmeZa.TranslateUtils.translate( extElement_, javax.wsdl.extensions.ExtensibilityElement.class) ) ;
   }
   public com.ZenmeZa.wsdl.extensions.ExtensibilityElement[] getExtensibilityElements() {
 	  // Returns a fresh array sized at this call; an empty list yields a zero-length array, and
@@ -35,39 +35,16 @@ extends com.ZenmeZa.IFSObjectDelegateBase  implements Types
 		com.ZenmeZa.wsdl.extensions.ExtensibilityElement[] actualReturn = new com.ZenmeZa.wsdl.extensions.ExtensibilityElement[listSize];
 		for( int i=0; i < listSize ; i++ ) {
 			// Each element is converted individually, preserving list order.
-			actualReturn[i] = (com.ZenmeZa.wsdl.extensions.ExtensibilityElement)com.ZenmeZa.TranslateUtils.translate( extensibilityElementList.get(i), class$com$ZenmeZa$wsdl$extensions$ExtensibilityElement==null ? (class$com$ZenmeZa$wsdl$extensions$ExtensibilityElement = Types_WSDL4J.loadClass("com.ZenmeZa.wsdl.extensions.ExtensibilityElement")) : class$com$ZenmeZa$wsdl$extensions$ExtensibilityElement );
+			actualReturn[i] = (com.ZenmeZa.wsdl.extensions.ExtensibilityElement)com.ZenmeZa.TranslateUtils.translate( extensibilityElementList.get(i), com.ZenmeZa.wsdl.extensions.ExtensibilityElement.class );
 	  }
 	return actualReturn;
   }
   public void setDocumentationElement(com.ZenmeZa.dom.Element documentationElement_)
   {
-    theRealObject.setDocumentationElement( (org.w3c.dom.Element)  com.ZenmeZa.TranslateUtils.translate( documentationElement_, class$org$w3c$dom$Element == null? (class$org$w3c$dom$Element = loadClass("org.w3c.dom.Element")): class$org$w3c$dom$Element) ) ;
+    theRealObject.setDocumentationElement( (org.w3c.dom.Element)  com.ZenmeZa.TranslateUtils.translate( documentationElement_, org.w3c.dom.Element.class) ) ;
   }
   public com.ZenmeZa.dom.Element getDocumentationElement()
   {
-    return       (com.ZenmeZa.dom.Element)  com.ZenmeZa.TranslateUtils.translate( theRealObject.getDocumentationElement(),  class$com$ZenmeZa$dom$Element == null? (class$com$ZenmeZa$dom$Element = loadClass("com.ZenmeZa.dom.Element")): class$com$ZenmeZa$dom$Element) ;
-  }
-
-  /**
-   * Class caches filled on first use by loadClass and reused after.
-   */
-  static Class class$javax$wsdl$extensions$ExtensibilityElement;
-
-  static Class class$com$ZenmeZa$wsdl$extensions$ExtensibilityElement;
-
-  static Class class$org$w3c$dom$Element;
-
-  static Class class$com$ZenmeZa$dom$Element;
-
-  /**
-   * Turns ClassNotFoundException into NoClassDefFoundError so no throws clause is needed; the
-   * cause is not kept.
-   */
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException ex) {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
+    return       (com.ZenmeZa.dom.Element)  com.ZenmeZa.TranslateUtils.translate( theRealObject.getDocumentationElement(),  com.ZenmeZa.dom.Element.class) ;
   }
 }
