@@ -108,13 +108,13 @@ public class ExtensionRegistry_WSDL4J extends IFSObjectDelegateBase implements E
 			// toArray with a zero-length prototype returns an array typed as QName[]. An empty or
 			// null set gives a zero-length array, and the loop below then returns an empty result.
 			java.util.Set allowed = theRealObject.getAllowableExtensions(Class.forName(parent_type));
-			javax.xml.namespace.QName rn[] = allowed == null ? new javax.xml.namespace.QName[0]
+			javax.xml.namespace.QName allowedNames[] = allowed == null ? new javax.xml.namespace.QName[0]
 				: (javax.xml.namespace.QName[]) allowed.toArray(new javax.xml.namespace.QName[0]);
 			// Every name is translated on its own into a new array of the same length, in the
 			// order the delegate's collection yields them.
-			QName ret[] = new QName[rn.length];
+			QName ret[] = new QName[allowedNames.length];
 			for (int a=0; a<ret.length; ++a) {
-				ret[a]=(QName)TranslateUtils.translate(rn[a],QName.class);
+				ret[a]=(QName)TranslateUtils.translate(allowedNames[a],QName.class);
 			}
 			return ret;
 		} catch (java.lang.ClassNotFoundException e) {
